@@ -1,0 +1,13 @@
+package uni.UNIEFBCDA3
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.await
+
+suspend fun apiGetBgMusicListCall(
+): UTSJSONObject {
+  // Takes no arguments, so every caller gets the same list request.
+  return await(
+    objBgMusic.list(
+    )
+  )
+}

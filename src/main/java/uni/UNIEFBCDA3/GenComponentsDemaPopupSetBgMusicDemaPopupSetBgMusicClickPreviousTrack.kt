@@ -1,0 +1,12 @@
+package uni.UNIEFBCDA3
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Returns the UTSPromise from gen_clickPreviousTrack_fn without awaiting it.
+ */
+internal class GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusicClickPreviousTrack(private val `$this`: GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic) : Function1<Album, UTSPromise<Unit>> {
+    override fun invoke(album: Album): UTSPromise<Unit> {
+        return `$this`.gen_clickPreviousTrack_fn(album)
+    }
+}

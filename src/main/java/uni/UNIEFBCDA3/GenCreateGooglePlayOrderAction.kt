@@ -1,0 +1,13 @@
+package uni.UNIEFBCDA3
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Function value forwarding plan and platform to the receiver's Google Play order method,
+ * returning its promise unchanged.
+ */
+internal class GenCreateGooglePlayOrderAction(val receiver: GenSubPagesMemberBecomeMember) : Function2<MemberPlan, MemberPlanPlatform, UTSPromise<Unit>> {
+    override fun invoke(plan: MemberPlan, platform: MemberPlanPlatform): UTSPromise<Unit> {
+        return this.receiver.gen_createGooglePlayOrder_fn(plan, platform)
+    }
+}

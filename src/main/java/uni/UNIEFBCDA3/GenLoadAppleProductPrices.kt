@@ -1,0 +1,7 @@
+package uni.UNIEFBCDA3
+
+/**
+ * Empty body; calling it loads nothing.
+ */
+suspend fun genLoadAppleProductPrices() {
+}

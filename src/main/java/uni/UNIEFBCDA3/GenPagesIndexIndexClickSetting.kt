@@ -1,0 +1,14 @@
+package uni.UNIEFBCDA3
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Click handler bound to the page; a non-page target throws when clicked.
+ */
+internal class GenPagesIndexIndexClickSetting(target: Any?): Function0<Unit> {
+    private val _target: Any? = target
+
+    override fun invoke() {
+        (_target as GenPagesIndexIndex).gen_clickSetting_fn()
+    }
+}

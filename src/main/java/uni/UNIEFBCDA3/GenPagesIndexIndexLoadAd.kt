@@ -1,0 +1,15 @@
+package uni.UNIEFBCDA3
+
+import io.dcloud.uts.UTSPromise
+import kotlin.jvm.functions.Function0
+
+/**
+ * Returns the page's ad-loading promise as is, so callers can await completion.
+ */
+internal class GenPagesIndexIndexLoadAd(target: Any?): Function0<UTSPromise<Unit>> {
+    private val _target: Any? = target
+
+    override fun invoke(): UTSPromise<Unit> {
+        return (_target as GenPagesIndexIndex).gen_loadAd_fn();
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIEFBCDA3
+
+/**
+ * Function0 adapter that forwards straight to the page's gen_setBgMusicIconStyle_fn.
+ */
+internal class GenPagesIndexJoggingSetBgMusicIconStyle (private val target: GenPagesIndexJogging): Function0<Unit> {
+    override fun invoke() {
+        return target.gen_setBgMusicIconStyle_fn()
+    }
+}

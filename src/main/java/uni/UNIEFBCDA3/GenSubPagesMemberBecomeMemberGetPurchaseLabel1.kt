@@ -1,0 +1,8 @@
+package uni.UNIEFBCDA3
+
+/**
+ * Delegates to the page method; the label text is built there.
+ */
+fun genGetPurchaseLabel1(display: MemberPlanDisplay, member: GenSubPagesMemberBecomeMember): String{
+    return member.gen_getPurchaseLabel_fn(display)
+}

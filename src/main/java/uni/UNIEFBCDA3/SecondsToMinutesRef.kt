@@ -1,0 +1,10 @@
+package uni.UNIEFBCDA3
+
+/**
+ * Passes seconds through and returns whatever Number the page computes.
+ */
+internal class SecondsToMinutesRef(private val page: GenSubPagesUserHomepage): (seconds: Number) -> Number {
+    override operator fun invoke(seconds: Number): Number {
+        return page.gen_secondsToMinutes_fn(seconds)
+    }
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.demaGoogleAuth;
+
+public final class R {
+	private R() {}
+}

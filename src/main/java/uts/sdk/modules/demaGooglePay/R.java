@@ -1,0 +1,5 @@
+package uts.sdk.modules.demaGooglePay;
+
+public final class R {
+	private R() {}
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.demaLocalReminder;
+
+public final class R {
+	private R() {}
+}

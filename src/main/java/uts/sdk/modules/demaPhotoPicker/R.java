@@ -1,0 +1,5 @@
+package uts.sdk.modules.demaPhotoPicker;
+
+public final class R {
+	private R() {}
+}

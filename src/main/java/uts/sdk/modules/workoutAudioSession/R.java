@@ -1,0 +1,5 @@
+package uts.sdk.modules.workoutAudioSession;
+
+public final class R {
+	private R() {}
+}
