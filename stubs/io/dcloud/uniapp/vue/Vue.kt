@@ -10,7 +10,24 @@ open class ComponentInternalInstance {
     open val proxy: VueComponent? get() = null
 }
 open class GenericComponentInstance : ComponentInternalInstance()
-open class CreateVueComponent
+// What a component or page declares of itself, as its descriptor hands it over.
+open class VueComponentOptions(
+    var type: String = "component",
+    var name: String = "",
+    var inheritAttrs: Boolean = true,
+    var inject: kotlin.collections.Map<String, Any?> = Map(),
+    var props: kotlin.collections.Map<String, Any?> = Map(),
+    var propsNeedCastKeys: UTSArray<String> = UTSArray(),
+    var emits: kotlin.collections.Map<String, Any?> = Map(),
+    var components: kotlin.collections.Map<String, Any?> = Map(),
+    var styles: kotlin.collections.Map<String, Any?> = Map()
+)
+// A component's descriptor: `val GenXClass = CreateVueComponent(GenX::class.java, fun(): VueComponentOptions { … }, fun(instance, renderer): GenX { return GenX(instance) })`.
+open class CreateVueComponent(
+    val cls: Class<*>,
+    val options: () -> VueComponentOptions,
+    val factory: (instance: ComponentInternalInstance, renderer: String?) -> VueComponent
+)
 open class VueComponent(__ins: ComponentInternalInstance) {
     open val `$`: ComponentInternalInstance get() = TODO()
     open val `$data`: Map<String, Any?> get() = TODO()
@@ -37,7 +54,13 @@ open class Ref<T> { open var value: T get() = TODO(); set(v) {} }
 open class ComputedRef<T> { open val value: T get() = TODO() }
 open class EffectScope { open fun <T> run(fn: () -> T): T? = null; open fun stop() {} }
 open class AppConfigX { open val globalProperties: Map<String, Any?> get() = TODO() }
-open class VueApp { open val config: AppConfigX get() = TODO() }
+open class VueApp(val component: CreateVueComponent) {
+    open val config: AppConfigX get() = TODO()
+    open fun use(plugin: Any?): VueApp = this
+    // Creates the app component (its constructor registers onLaunch and the rest), runs onLaunch and onAppShow, and opens the entry page.
+    open fun mount(app: io.dcloud.uniapp.framework.IApp) { TODO() }
+}
+fun createSSRApp(component: CreateVueComponent): VueApp = VueApp(component)
 open class VuePlugin(install: (app: VueApp) -> Unit)
 object RenderHelpers {
     fun <T> renderList(source: UTSArray<T>?, renderItem: (T, Number, Number, Any?) -> Any): UTSArray<Any> = TODO()
