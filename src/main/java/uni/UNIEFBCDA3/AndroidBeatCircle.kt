@@ -11,6 +11,7 @@ import io.dcloud.uniapp.runtime.UniNativeViewElement
 import io.dcloud.uts.Math
 import io.dcloud.uts.div
 import io.dcloud.uts.isTruthy
+import io.dcloud.uts.toFloatValue
 
 open class AndroidBeatCircle {
 	private var dot: View? = null

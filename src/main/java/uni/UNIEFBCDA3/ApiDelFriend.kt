@@ -2,6 +2,8 @@ package uni.UNIEFBCDA3
 
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.UTSPromise
 
 /**
  * 删除好友信息
@@ -15,4 +17,7 @@ suspend fun apiDelFriendCall(
       params
     )
   )
+}
+fun apiDelFriend(params: UTSJSONObject): UTSPromise<UTSJSONObject> {
+  return wrapUTSPromise(suspend { apiDelFriendCall(params) })
 }

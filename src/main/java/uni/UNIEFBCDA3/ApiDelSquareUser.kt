@@ -2,6 +2,8 @@ package uni.UNIEFBCDA3
 
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.UTSPromise
 
 /**
  * 删除用户
@@ -13,4 +15,7 @@ suspend fun apiDelSquareUserCall(
     objSquareUser.del(
     )
   )
+}
+fun apiDelSquareUser(): UTSPromise<UTSJSONObject> {
+  return wrapUTSPromise(suspend { apiDelSquareUserCall() })
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.await
 /**
  * 朋友邀请函
  */
-suspend fun apiFriendsInviteCall(
+suspend fun apiFriendsInvite(
   params: UTSJSONObject
 ): UTSJSONObject {
   // The invitation is created through add, with params passed on unchanged.

@@ -6,7 +6,7 @@ import io.dcloud.uts.await
 /**
  * 获取相册列表
  */
-suspend fun apiGetAlbumListCall(
+suspend fun apiGetAlbumList(
 ): UTSJSONObject {
   // The app version is read on each call and passed so the list can depend on it.
   return await(

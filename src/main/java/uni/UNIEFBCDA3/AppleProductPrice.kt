@@ -5,16 +5,16 @@ import io.dcloud.uts.JsonNotNull
 
 open class AppleProductPrice: UTSReactiveObject {
 	@JsonNotNull
-	var productId: String
+	open var productId: String
 	@JsonNotNull
-	var displayPrice: String
+	open var displayPrice: String
 	/**
 	 * price is numeric, while displayPrice holds the text to show.
 	 */
 	@JsonNotNull
-	var price: Number
+	open var price: Number
 	@JsonNotNull
-	var currencyCode: String
+	open var currencyCode: String
 	constructor(productId: String, displayPrice: String, price: Number, currencyCode: String){
 		this.productId = productId
 		this.displayPrice = displayPrice

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
@@ -260,3 +261,8 @@ open class GenComponentsDemaAgreementsDemaAgreements : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaAgreementsDemaAgreementsClass = CreateVueComponent(GenComponentsDemaAgreementsDemaAgreements::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaAgreementsDemaAgreements.name, inheritAttrs = GenComponentsDemaAgreementsDemaAgreements.inheritAttrs, inject = GenComponentsDemaAgreementsDemaAgreements.inject, props = GenComponentsDemaAgreementsDemaAgreements.props, propsNeedCastKeys = GenComponentsDemaAgreementsDemaAgreements.propsNeedCastKeys, emits = GenComponentsDemaAgreementsDemaAgreements.emits, components = GenComponentsDemaAgreementsDemaAgreements.components, styles = GenComponentsDemaAgreementsDemaAgreements.styles)
+}, fun(instance, renderer): GenComponentsDemaAgreementsDemaAgreements {
+    return GenComponentsDemaAgreementsDemaAgreements(instance)
+})

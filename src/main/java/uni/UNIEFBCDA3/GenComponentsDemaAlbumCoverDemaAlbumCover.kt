@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
@@ -197,3 +198,8 @@ open class GenComponentsDemaAlbumCoverDemaAlbumCover : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaAlbumCoverDemaAlbumCoverClass = CreateVueComponent(GenComponentsDemaAlbumCoverDemaAlbumCover::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaAlbumCoverDemaAlbumCover.name, inheritAttrs = GenComponentsDemaAlbumCoverDemaAlbumCover.inheritAttrs, inject = GenComponentsDemaAlbumCoverDemaAlbumCover.inject, props = GenComponentsDemaAlbumCoverDemaAlbumCover.props, propsNeedCastKeys = GenComponentsDemaAlbumCoverDemaAlbumCover.propsNeedCastKeys, emits = GenComponentsDemaAlbumCoverDemaAlbumCover.emits, components = GenComponentsDemaAlbumCoverDemaAlbumCover.components, styles = GenComponentsDemaAlbumCoverDemaAlbumCover.styles)
+}, fun(instance, renderer): GenComponentsDemaAlbumCoverDemaAlbumCover {
+    return GenComponentsDemaAlbumCoverDemaAlbumCover(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -66,7 +67,7 @@ open class GenComponentsDemaAlreadyMemberDemaAlreadyMember : VueComponent {
     open var expireTimeLabel: String by `$data`;
     override fun data(): Map<String, Any?> {
         return _uM("config" to uni.UNIEFBCDA3.config as Config, "isPadDevice" to isPad.invoke() as Boolean, "userMember" to computed(fun(): UserMember {
-            return UserMemberStore;
+            return userMemberStore;
         }), "isStacked" to computed(fun(): Boolean {
             return this.layout == "stacked";
         }), "cardLayoutClass" to computed(fun(): String {
@@ -126,3 +127,8 @@ open class GenComponentsDemaAlreadyMemberDemaAlreadyMember : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+val GenComponentsDemaAlreadyMemberDemaAlreadyMemberClass = CreateVueComponent(GenComponentsDemaAlreadyMemberDemaAlreadyMember::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaAlreadyMemberDemaAlreadyMember.name, inheritAttrs = GenComponentsDemaAlreadyMemberDemaAlreadyMember.inheritAttrs, inject = GenComponentsDemaAlreadyMemberDemaAlreadyMember.inject, props = GenComponentsDemaAlreadyMemberDemaAlreadyMember.props, propsNeedCastKeys = GenComponentsDemaAlreadyMemberDemaAlreadyMember.propsNeedCastKeys, emits = GenComponentsDemaAlreadyMemberDemaAlreadyMember.emits, components = GenComponentsDemaAlreadyMemberDemaAlreadyMember.components, styles = GenComponentsDemaAlreadyMemberDemaAlreadyMember.styles)
+}, fun(instance, renderer): GenComponentsDemaAlreadyMemberDemaAlreadyMember {
+    return GenComponentsDemaAlreadyMemberDemaAlreadyMember(instance)
+})

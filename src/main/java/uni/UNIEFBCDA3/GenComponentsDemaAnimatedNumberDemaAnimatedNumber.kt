@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
@@ -190,3 +191,8 @@ open class GenComponentsDemaAnimatedNumberDemaAnimatedNumber : VueComponent {
         open var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaAnimatedNumberDemaAnimatedNumberClass = CreateVueComponent(GenComponentsDemaAnimatedNumberDemaAnimatedNumber::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaAnimatedNumberDemaAnimatedNumber.name, inheritAttrs = GenComponentsDemaAnimatedNumberDemaAnimatedNumber.inheritAttrs, inject = GenComponentsDemaAnimatedNumberDemaAnimatedNumber.inject, props = GenComponentsDemaAnimatedNumberDemaAnimatedNumber.props, propsNeedCastKeys = GenComponentsDemaAnimatedNumberDemaAnimatedNumber.propsNeedCastKeys, emits = GenComponentsDemaAnimatedNumberDemaAnimatedNumber.emits, components = GenComponentsDemaAnimatedNumberDemaAnimatedNumber.components, styles = GenComponentsDemaAnimatedNumberDemaAnimatedNumber.styles)
+}, fun(instance, renderer): GenComponentsDemaAnimatedNumberDemaAnimatedNumber {
+    return GenComponentsDemaAnimatedNumberDemaAnimatedNumber(instance)
+})

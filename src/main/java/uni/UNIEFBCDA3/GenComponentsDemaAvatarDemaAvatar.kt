@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -137,3 +138,8 @@ open class GenComponentsDemaAvatarDemaAvatar : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaAvatarDemaAvatarClass = CreateVueComponent(GenComponentsDemaAvatarDemaAvatar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaAvatarDemaAvatar.name, inheritAttrs = GenComponentsDemaAvatarDemaAvatar.inheritAttrs, inject = GenComponentsDemaAvatarDemaAvatar.inject, props = GenComponentsDemaAvatarDemaAvatar.props, propsNeedCastKeys = GenComponentsDemaAvatarDemaAvatar.propsNeedCastKeys, emits = GenComponentsDemaAvatarDemaAvatar.emits, components = GenComponentsDemaAvatarDemaAvatar.components, styles = GenComponentsDemaAvatarDemaAvatar.styles)
+}, fun(instance, renderer): GenComponentsDemaAvatarDemaAvatar {
+    return GenComponentsDemaAvatarDemaAvatar(instance)
+})

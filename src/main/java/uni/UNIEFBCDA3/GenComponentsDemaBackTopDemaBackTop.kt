@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.onUnmounted
@@ -130,3 +131,8 @@ open class GenComponentsDemaBackTopDemaBackTop : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaBackTopDemaBackTopClass = CreateVueComponent(GenComponentsDemaBackTopDemaBackTop::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaBackTopDemaBackTop.name, inheritAttrs = GenComponentsDemaBackTopDemaBackTop.inheritAttrs, inject = GenComponentsDemaBackTopDemaBackTop.inject, props = GenComponentsDemaBackTopDemaBackTop.props, propsNeedCastKeys = GenComponentsDemaBackTopDemaBackTop.propsNeedCastKeys, emits = GenComponentsDemaBackTopDemaBackTop.emits, components = GenComponentsDemaBackTopDemaBackTop.components, styles = GenComponentsDemaBackTopDemaBackTop.styles)
+}, fun(instance, renderer): GenComponentsDemaBackTopDemaBackTop {
+    return GenComponentsDemaBackTopDemaBackTop(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.runtime.UniNativeViewInitEvent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -265,3 +266,8 @@ open class GenComponentsDemaBeatCircleDemaBeatCircle : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaBeatCircleDemaBeatCircleClass = CreateVueComponent(GenComponentsDemaBeatCircleDemaBeatCircle::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaBeatCircleDemaBeatCircle.name, inheritAttrs = GenComponentsDemaBeatCircleDemaBeatCircle.inheritAttrs, inject = GenComponentsDemaBeatCircleDemaBeatCircle.inject, props = GenComponentsDemaBeatCircleDemaBeatCircle.props, propsNeedCastKeys = GenComponentsDemaBeatCircleDemaBeatCircle.propsNeedCastKeys, emits = GenComponentsDemaBeatCircleDemaBeatCircle.emits, components = GenComponentsDemaBeatCircleDemaBeatCircle.components, styles = GenComponentsDemaBeatCircleDemaBeatCircle.styles)
+}, fun(instance, renderer): GenComponentsDemaBeatCircleDemaBeatCircle {
+    return GenComponentsDemaBeatCircleDemaBeatCircle(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
@@ -181,3 +182,8 @@ open class GenComponentsDemaBtnDemaBtn : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaBtnDemaBtnClass = CreateVueComponent(GenComponentsDemaBtnDemaBtn::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaBtnDemaBtn.name, inheritAttrs = GenComponentsDemaBtnDemaBtn.inheritAttrs, inject = GenComponentsDemaBtnDemaBtn.inject, props = GenComponentsDemaBtnDemaBtn.props, propsNeedCastKeys = GenComponentsDemaBtnDemaBtn.propsNeedCastKeys, emits = GenComponentsDemaBtnDemaBtn.emits, components = GenComponentsDemaBtnDemaBtn.components, styles = GenComponentsDemaBtnDemaBtn.styles)
+}, fun(instance, renderer): GenComponentsDemaBtnDemaBtn {
+    return GenComponentsDemaBtnDemaBtn(instance)
+})

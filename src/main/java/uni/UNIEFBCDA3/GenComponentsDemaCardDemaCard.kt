@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
@@ -97,3 +98,8 @@ open class GenComponentsDemaCardDemaCard : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaCardDemaCardClass = CreateVueComponent(GenComponentsDemaCardDemaCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaCardDemaCard.name, inheritAttrs = GenComponentsDemaCardDemaCard.inheritAttrs, inject = GenComponentsDemaCardDemaCard.inject, props = GenComponentsDemaCardDemaCard.props, propsNeedCastKeys = GenComponentsDemaCardDemaCard.propsNeedCastKeys, emits = GenComponentsDemaCardDemaCard.emits, components = GenComponentsDemaCardDemaCard.components, styles = GenComponentsDemaCardDemaCard.styles)
+}, fun(instance, renderer): GenComponentsDemaCardDemaCard {
+    return GenComponentsDemaCardDemaCard(instance)
+})

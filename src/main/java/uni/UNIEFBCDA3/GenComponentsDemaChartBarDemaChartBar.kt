@@ -1,6 +1,8 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
@@ -123,3 +125,8 @@ override fun `$render`(): Any? {
         }))
     }
 }
+val GenComponentsDemaChartBarDemaChartBarClass = CreateVueComponent(GenComponentsDemaChartBarDemaChartBar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaChartBarDemaChartBar.name, inheritAttrs = GenComponentsDemaChartBarDemaChartBar.inheritAttrs, inject = GenComponentsDemaChartBarDemaChartBar.inject, props = GenComponentsDemaChartBarDemaChartBar.props, propsNeedCastKeys = GenComponentsDemaChartBarDemaChartBar.propsNeedCastKeys, emits = GenComponentsDemaChartBarDemaChartBar.emits, components = GenComponentsDemaChartBarDemaChartBar.components, styles = GenComponentsDemaChartBarDemaChartBar.styles)
+}, fun(instance, renderer): GenComponentsDemaChartBarDemaChartBar {
+    return GenComponentsDemaChartBarDemaChartBar(instance)
+})

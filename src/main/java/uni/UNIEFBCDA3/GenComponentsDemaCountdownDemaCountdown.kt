@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.createInnerAudioContext
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -106,7 +107,7 @@ open class GenComponentsDemaCountdownDemaCountdown : VueComponent {
     open var countdownUrl: String by `$data`
     open var countdownEndUrl: String by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("config" to (uni.app.config as Config), "countdownAudio" to null, "countdownEndAudio" to null, "countdown" to 3, "timer" to 0, "closeTimer" to 0, "audioReadyTimer" to 0, "warmUpTimer" to 0, "audioWarmedUp" to false, "countdownStartedAt" to 0, "runId" to 0, "countdownCanStart" to false, "countdownActive" to false, "closeEmitted" to false, "audioListenersBound" to false, "countdownAudioSettled" to false, "countdownEndAudioSettled" to false, "countdownAudioAvailable" to true, "countdownEndAudioAvailable" to true, "countdownAudioPlayedOnce" to false, "countdownEndAudioPlayedOnce" to false, "endSoundStartedAt" to 0, "countdownUrl" to "/static/soundEffects/countdown.wav", "countdownEndUrl" to "/static/soundEffects/countdown_end.wav")
+        return _uM("config" to (uni.UNIEFBCDA3.config as Config), "countdownAudio" to null, "countdownEndAudio" to null, "countdown" to 3, "timer" to 0, "closeTimer" to 0, "audioReadyTimer" to 0, "warmUpTimer" to 0, "audioWarmedUp" to false, "countdownStartedAt" to 0, "runId" to 0, "countdownCanStart" to false, "countdownActive" to false, "closeEmitted" to false, "audioListenersBound" to false, "countdownAudioSettled" to false, "countdownEndAudioSettled" to false, "countdownAudioAvailable" to true, "countdownEndAudioAvailable" to true, "countdownAudioPlayedOnce" to false, "countdownEndAudioPlayedOnce" to false, "endSoundStartedAt" to 0, "countdownUrl" to "/static/soundEffects/countdown.wav", "countdownEndUrl" to "/static/soundEffects/countdown_end.wav")
     }
     open var ensureAudioContexts = ::gen_ensureAudioContexts_fn
     open var bindAudioListeners = ::gen_bindAudioListeners_fn
@@ -331,3 +332,8 @@ open class GenComponentsDemaCountdownDemaCountdown : VueComponent {
             }
     }
 }
+val GenComponentsDemaCountdownDemaCountdownClass = CreateVueComponent(GenComponentsDemaCountdownDemaCountdown::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaCountdownDemaCountdown.name, inheritAttrs = GenComponentsDemaCountdownDemaCountdown.inheritAttrs, inject = GenComponentsDemaCountdownDemaCountdown.inject, props = GenComponentsDemaCountdownDemaCountdown.props, propsNeedCastKeys = GenComponentsDemaCountdownDemaCountdown.propsNeedCastKeys, emits = GenComponentsDemaCountdownDemaCountdown.emits, components = GenComponentsDemaCountdownDemaCountdown.components, styles = GenComponentsDemaCountdownDemaCountdown.styles)
+}, fun(instance, renderer): GenComponentsDemaCountdownDemaCountdown {
+    return GenComponentsDemaCountdownDemaCountdown(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
@@ -47,3 +48,8 @@ open class GenComponentsDemaDiamondDemaDiamond : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaDiamondDemaDiamondClass = CreateVueComponent(GenComponentsDemaDiamondDemaDiamond::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaDiamondDemaDiamond.name, inheritAttrs = GenComponentsDemaDiamondDemaDiamond.inheritAttrs, inject = GenComponentsDemaDiamondDemaDiamond.inject, props = GenComponentsDemaDiamondDemaDiamond.props, propsNeedCastKeys = GenComponentsDemaDiamondDemaDiamond.propsNeedCastKeys, emits = GenComponentsDemaDiamondDemaDiamond.emits, components = GenComponentsDemaDiamondDemaDiamond.components, styles = GenComponentsDemaDiamondDemaDiamond.styles)
+}, fun(instance, renderer): GenComponentsDemaDiamondDemaDiamond {
+    return GenComponentsDemaDiamondDemaDiamond(instance)
+})

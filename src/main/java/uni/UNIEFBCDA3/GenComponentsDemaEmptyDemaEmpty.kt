@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
@@ -94,3 +95,8 @@ open class GenComponentsDemaEmptyDemaEmpty : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaEmptyDemaEmptyClass = CreateVueComponent(GenComponentsDemaEmptyDemaEmpty::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaEmptyDemaEmpty.name, inheritAttrs = GenComponentsDemaEmptyDemaEmpty.inheritAttrs, inject = GenComponentsDemaEmptyDemaEmpty.inject, props = GenComponentsDemaEmptyDemaEmpty.props, propsNeedCastKeys = GenComponentsDemaEmptyDemaEmpty.propsNeedCastKeys, emits = GenComponentsDemaEmptyDemaEmpty.emits, components = GenComponentsDemaEmptyDemaEmpty.components, styles = GenComponentsDemaEmptyDemaEmpty.styles)
+}, fun(instance, renderer): GenComponentsDemaEmptyDemaEmpty {
+    return GenComponentsDemaEmptyDemaEmpty(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
@@ -123,3 +124,8 @@ open class GenComponentsDemaErrorDemaError : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaErrorDemaErrorClass = CreateVueComponent(GenComponentsDemaErrorDemaError::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaErrorDemaError.name, inheritAttrs = GenComponentsDemaErrorDemaError.inheritAttrs, inject = GenComponentsDemaErrorDemaError.inject, props = GenComponentsDemaErrorDemaError.props, propsNeedCastKeys = GenComponentsDemaErrorDemaError.propsNeedCastKeys, emits = GenComponentsDemaErrorDemaError.emits, components = GenComponentsDemaErrorDemaError.components, styles = GenComponentsDemaErrorDemaError.styles)
+}, fun(instance, renderer): GenComponentsDemaErrorDemaError {
+    return GenComponentsDemaErrorDemaError(instance)
+})

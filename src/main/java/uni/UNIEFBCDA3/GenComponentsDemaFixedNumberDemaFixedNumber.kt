@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -106,3 +107,8 @@ open class GenComponentsDemaFixedNumberDemaFixedNumber : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaFixedNumberDemaFixedNumberClass = CreateVueComponent(GenComponentsDemaFixedNumberDemaFixedNumber::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaFixedNumberDemaFixedNumber.name, inheritAttrs = GenComponentsDemaFixedNumberDemaFixedNumber.inheritAttrs, inject = GenComponentsDemaFixedNumberDemaFixedNumber.inject, props = GenComponentsDemaFixedNumberDemaFixedNumber.props, propsNeedCastKeys = GenComponentsDemaFixedNumberDemaFixedNumber.propsNeedCastKeys, emits = GenComponentsDemaFixedNumberDemaFixedNumber.emits, components = GenComponentsDemaFixedNumberDemaFixedNumber.components, styles = GenComponentsDemaFixedNumberDemaFixedNumber.styles)
+}, fun(instance, renderer): GenComponentsDemaFixedNumberDemaFixedNumber {
+    return GenComponentsDemaFixedNumberDemaFixedNumber(instance)
+})

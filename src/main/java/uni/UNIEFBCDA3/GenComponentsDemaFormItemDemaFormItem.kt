@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
@@ -107,3 +108,8 @@ open class GenComponentsDemaFormItemDemaFormItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaFormItemDemaFormItemClass = CreateVueComponent(GenComponentsDemaFormItemDemaFormItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaFormItemDemaFormItem.name, inheritAttrs = GenComponentsDemaFormItemDemaFormItem.inheritAttrs, inject = GenComponentsDemaFormItemDemaFormItem.inject, props = GenComponentsDemaFormItemDemaFormItem.props, propsNeedCastKeys = GenComponentsDemaFormItemDemaFormItem.propsNeedCastKeys, emits = GenComponentsDemaFormItemDemaFormItem.emits, components = GenComponentsDemaFormItemDemaFormItem.components, styles = GenComponentsDemaFormItemDemaFormItem.styles)
+}, fun(instance, renderer): GenComponentsDemaFormItemDemaFormItem {
+    return GenComponentsDemaFormItemDemaFormItem(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._nCS
@@ -39,3 +40,8 @@ open class GenComponentsDemaFoundingMemberDemaFoundingMember : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaFoundingMemberDemaFoundingMemberClass = CreateVueComponent(GenComponentsDemaFoundingMemberDemaFoundingMember::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaFoundingMemberDemaFoundingMember.name, inheritAttrs = GenComponentsDemaFoundingMemberDemaFoundingMember.inheritAttrs, inject = GenComponentsDemaFoundingMemberDemaFoundingMember.inject, props = GenComponentsDemaFoundingMemberDemaFoundingMember.props, propsNeedCastKeys = GenComponentsDemaFoundingMemberDemaFoundingMember.propsNeedCastKeys, emits = GenComponentsDemaFoundingMemberDemaFoundingMember.emits, components = GenComponentsDemaFoundingMemberDemaFoundingMember.components, styles = GenComponentsDemaFoundingMemberDemaFoundingMember.styles)
+}, fun(instance, renderer): GenComponentsDemaFoundingMemberDemaFoundingMember {
+    return GenComponentsDemaFoundingMemberDemaFoundingMember(instance)
+})

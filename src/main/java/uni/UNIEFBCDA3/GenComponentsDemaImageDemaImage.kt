@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.VueComponent
@@ -181,3 +182,8 @@ open class GenComponentsDemaImageDemaImage : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaImageDemaImageClass = CreateVueComponent(GenComponentsDemaImageDemaImage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaImageDemaImage.name, inheritAttrs = GenComponentsDemaImageDemaImage.inheritAttrs, inject = GenComponentsDemaImageDemaImage.inject, props = GenComponentsDemaImageDemaImage.props, propsNeedCastKeys = GenComponentsDemaImageDemaImage.propsNeedCastKeys, emits = GenComponentsDemaImageDemaImage.emits, components = GenComponentsDemaImageDemaImage.components, styles = GenComponentsDemaImageDemaImage.styles)
+}, fun(instance, renderer): GenComponentsDemaImageDemaImage {
+    return GenComponentsDemaImageDemaImage(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
@@ -89,3 +90,8 @@ open class GenComponentsDemaInfoItemDemaInfoItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaInfoItemDemaInfoItemClass = CreateVueComponent(GenComponentsDemaInfoItemDemaInfoItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaInfoItemDemaInfoItem.name, inheritAttrs = GenComponentsDemaInfoItemDemaInfoItem.inheritAttrs, inject = GenComponentsDemaInfoItemDemaInfoItem.inject, props = GenComponentsDemaInfoItemDemaInfoItem.props, propsNeedCastKeys = GenComponentsDemaInfoItemDemaInfoItem.propsNeedCastKeys, emits = GenComponentsDemaInfoItemDemaInfoItem.emits, components = GenComponentsDemaInfoItemDemaInfoItem.components, styles = GenComponentsDemaInfoItemDemaInfoItem.styles)
+}, fun(instance, renderer): GenComponentsDemaInfoItemDemaInfoItem {
+    return GenComponentsDemaInfoItemDemaInfoItem(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
@@ -79,3 +80,8 @@ open class GenComponentsDemaJoggingBitDemaJoggingBit : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaJoggingBitDemaJoggingBitClass = CreateVueComponent(GenComponentsDemaJoggingBitDemaJoggingBit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaJoggingBitDemaJoggingBit.name, inheritAttrs = GenComponentsDemaJoggingBitDemaJoggingBit.inheritAttrs, inject = GenComponentsDemaJoggingBitDemaJoggingBit.inject, props = GenComponentsDemaJoggingBitDemaJoggingBit.props, propsNeedCastKeys = GenComponentsDemaJoggingBitDemaJoggingBit.propsNeedCastKeys, emits = GenComponentsDemaJoggingBitDemaJoggingBit.emits, components = GenComponentsDemaJoggingBitDemaJoggingBit.components, styles = GenComponentsDemaJoggingBitDemaJoggingBit.styles)
+}, fun(instance, renderer): GenComponentsDemaJoggingBitDemaJoggingBit {
+    return GenComponentsDemaJoggingBitDemaJoggingBit(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
@@ -60,3 +61,8 @@ open class GenComponentsDemaListFooterDemaListFooter : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaListFooterDemaListFooterClass = CreateVueComponent(GenComponentsDemaListFooterDemaListFooter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaListFooterDemaListFooter.name, inheritAttrs = GenComponentsDemaListFooterDemaListFooter.inheritAttrs, inject = GenComponentsDemaListFooterDemaListFooter.inject, props = GenComponentsDemaListFooterDemaListFooter.props, propsNeedCastKeys = GenComponentsDemaListFooterDemaListFooter.propsNeedCastKeys, emits = GenComponentsDemaListFooterDemaListFooter.emits, components = GenComponentsDemaListFooterDemaListFooter.components, styles = GenComponentsDemaListFooterDemaListFooter.styles)
+}, fun(instance, renderer): GenComponentsDemaListFooterDemaListFooter {
+    return GenComponentsDemaListFooterDemaListFooter(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VueComponent
@@ -166,3 +167,8 @@ open class GenComponentsDemaListItemDemaListItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaListItemDemaListItemClass = CreateVueComponent(GenComponentsDemaListItemDemaListItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaListItemDemaListItem.name, inheritAttrs = GenComponentsDemaListItemDemaListItem.inheritAttrs, inject = GenComponentsDemaListItemDemaListItem.inject, props = GenComponentsDemaListItemDemaListItem.props, propsNeedCastKeys = GenComponentsDemaListItemDemaListItem.propsNeedCastKeys, emits = GenComponentsDemaListItemDemaListItem.emits, components = GenComponentsDemaListItemDemaListItem.components, styles = GenComponentsDemaListItemDemaListItem.styles)
+}, fun(instance, renderer): GenComponentsDemaListItemDemaListItem {
+    return GenComponentsDemaListItemDemaListItem(instance)
+})

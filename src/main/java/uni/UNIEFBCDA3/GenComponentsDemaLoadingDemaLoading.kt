@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
@@ -100,3 +101,8 @@ open class GenComponentsDemaLoadingDemaLoading : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaLoadingDemaLoadingClass = CreateVueComponent(GenComponentsDemaLoadingDemaLoading::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaLoadingDemaLoading.name, inheritAttrs = GenComponentsDemaLoadingDemaLoading.inheritAttrs, inject = GenComponentsDemaLoadingDemaLoading.inject, props = GenComponentsDemaLoadingDemaLoading.props, propsNeedCastKeys = GenComponentsDemaLoadingDemaLoading.propsNeedCastKeys, emits = GenComponentsDemaLoadingDemaLoading.emits, components = GenComponentsDemaLoadingDemaLoading.components, styles = GenComponentsDemaLoadingDemaLoading.styles)
+}, fun(instance, renderer): GenComponentsDemaLoadingDemaLoading {
+    return GenComponentsDemaLoadingDemaLoading(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -96,9 +97,7 @@ open class GenComponentsDemaMessageBubbleDemaMessageBubble : VueComponent {
     override fun data(): Map<String, Any?> {
         return _uM("config" to (uni.UNIEFBCDA3.config as Config), "partnerData" to User(
             _id = "",
-            _id_name = "",
-            nickname = "",
-            uid_timestamp = 0
+            nickname = ""
         ), "user" to computed(fun(): User {
             return userStore as User
         }
@@ -151,3 +150,8 @@ open class GenComponentsDemaMessageBubbleDemaMessageBubble : VueComponent {
         var inject: Map<String, Map<String, Any?>> = _uM()
     }
 }
+val GenComponentsDemaMessageBubbleDemaMessageBubbleClass = CreateVueComponent(GenComponentsDemaMessageBubbleDemaMessageBubble::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaMessageBubbleDemaMessageBubble.name, inheritAttrs = GenComponentsDemaMessageBubbleDemaMessageBubble.inheritAttrs, inject = GenComponentsDemaMessageBubbleDemaMessageBubble.inject, props = GenComponentsDemaMessageBubbleDemaMessageBubble.props, propsNeedCastKeys = GenComponentsDemaMessageBubbleDemaMessageBubble.propsNeedCastKeys, emits = GenComponentsDemaMessageBubbleDemaMessageBubble.emits, components = GenComponentsDemaMessageBubbleDemaMessageBubble.components, styles = GenComponentsDemaMessageBubbleDemaMessageBubble.styles)
+}, fun(instance, renderer): GenComponentsDemaMessageBubbleDemaMessageBubble {
+    return GenComponentsDemaMessageBubbleDemaMessageBubble(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.removeStorageSync as uni_removeStorageSync
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -131,3 +132,8 @@ open class GenComponentsDemaNavbarDemaNavbar : VueComponent {
         ), 4)
     }
 }
+val GenComponentsDemaNavbarDemaNavbarClass = CreateVueComponent(GenComponentsDemaNavbarDemaNavbar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaNavbarDemaNavbar.name, inheritAttrs = GenComponentsDemaNavbarDemaNavbar.inheritAttrs, inject = GenComponentsDemaNavbarDemaNavbar.inject, props = GenComponentsDemaNavbarDemaNavbar.props, propsNeedCastKeys = GenComponentsDemaNavbarDemaNavbar.propsNeedCastKeys, emits = GenComponentsDemaNavbarDemaNavbar.emits, components = GenComponentsDemaNavbarDemaNavbar.components, styles = GenComponentsDemaNavbarDemaNavbar.styles)
+}, fun(instance, renderer): GenComponentsDemaNavbarDemaNavbar {
+    return GenComponentsDemaNavbarDemaNavbar(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.VueComponent
@@ -82,3 +83,8 @@ open class GenComponentsDemaPlusMinusDemaPlusMinus : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPlusMinusDemaPlusMinusClass = CreateVueComponent(GenComponentsDemaPlusMinusDemaPlusMinus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPlusMinusDemaPlusMinus.name, inheritAttrs = GenComponentsDemaPlusMinusDemaPlusMinus.inheritAttrs, inject = GenComponentsDemaPlusMinusDemaPlusMinus.inject, props = GenComponentsDemaPlusMinusDemaPlusMinus.props, propsNeedCastKeys = GenComponentsDemaPlusMinusDemaPlusMinus.propsNeedCastKeys, emits = GenComponentsDemaPlusMinusDemaPlusMinus.emits, components = GenComponentsDemaPlusMinusDemaPlusMinus.components, styles = GenComponentsDemaPlusMinusDemaPlusMinus.styles)
+}, fun(instance, renderer): GenComponentsDemaPlusMinusDemaPlusMinus {
+    return GenComponentsDemaPlusMinusDemaPlusMinus(instance)
+})

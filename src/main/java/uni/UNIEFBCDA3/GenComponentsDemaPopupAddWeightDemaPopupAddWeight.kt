@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -119,3 +120,8 @@ open class GenComponentsDemaPopupAddWeightDemaPopupAddWeight : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPopupAddWeightDemaPopupAddWeightClass = CreateVueComponent(GenComponentsDemaPopupAddWeightDemaPopupAddWeight::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupAddWeightDemaPopupAddWeight.name, inheritAttrs = GenComponentsDemaPopupAddWeightDemaPopupAddWeight.inheritAttrs, inject = GenComponentsDemaPopupAddWeightDemaPopupAddWeight.inject, props = GenComponentsDemaPopupAddWeightDemaPopupAddWeight.props, propsNeedCastKeys = GenComponentsDemaPopupAddWeightDemaPopupAddWeight.propsNeedCastKeys, emits = GenComponentsDemaPopupAddWeightDemaPopupAddWeight.emits, components = GenComponentsDemaPopupAddWeightDemaPopupAddWeight.components, styles = GenComponentsDemaPopupAddWeightDemaPopupAddWeight.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupAddWeightDemaPopupAddWeight {
+    return GenComponentsDemaPopupAddWeightDemaPopupAddWeight(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -108,3 +109,8 @@ open class GenComponentsDemaPopupCancelAccountDemaPopupCancelAccount : VueCompon
         ))
     }
 }
+val GenComponentsDemaPopupCancelAccountDemaPopupCancelAccountClass = CreateVueComponent(GenComponentsDemaPopupCancelAccountDemaPopupCancelAccount::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupCancelAccountDemaPopupCancelAccount.name, inheritAttrs = GenComponentsDemaPopupCancelAccountDemaPopupCancelAccount.inheritAttrs, inject = GenComponentsDemaPopupCancelAccountDemaPopupCancelAccount.inject, props = GenComponentsDemaPopupCancelAccountDemaPopupCancelAccount.props, propsNeedCastKeys = GenComponentsDemaPopupCancelAccountDemaPopupCancelAccount.propsNeedCastKeys, emits = GenComponentsDemaPopupCancelAccountDemaPopupCancelAccount.emits, components = GenComponentsDemaPopupCancelAccountDemaPopupCancelAccount.components, styles = GenComponentsDemaPopupCancelAccountDemaPopupCancelAccount.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupCancelAccountDemaPopupCancelAccount {
+    return GenComponentsDemaPopupCancelAccountDemaPopupCancelAccount(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.showModal
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -112,7 +113,7 @@ open class GenComponentsDemaPopupEditNicknameDemaPopupEditNickname : VueComponen
     }
     open var save = ::gen_save_fn
     open fun gen_save_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             if (this.saving) {
                 return@suspend
             }
@@ -169,3 +170,8 @@ open class GenComponentsDemaPopupEditNicknameDemaPopupEditNickname : VueComponen
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPopupEditNicknameDemaPopupEditNicknameClass = CreateVueComponent(GenComponentsDemaPopupEditNicknameDemaPopupEditNickname::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupEditNicknameDemaPopupEditNickname.name, inheritAttrs = GenComponentsDemaPopupEditNicknameDemaPopupEditNickname.inheritAttrs, inject = GenComponentsDemaPopupEditNicknameDemaPopupEditNickname.inject, props = GenComponentsDemaPopupEditNicknameDemaPopupEditNickname.props, propsNeedCastKeys = GenComponentsDemaPopupEditNicknameDemaPopupEditNickname.propsNeedCastKeys, emits = GenComponentsDemaPopupEditNicknameDemaPopupEditNickname.emits, components = GenComponentsDemaPopupEditNicknameDemaPopupEditNickname.components, styles = GenComponentsDemaPopupEditNicknameDemaPopupEditNickname.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupEditNicknameDemaPopupEditNickname {
+    return GenComponentsDemaPopupEditNicknameDemaPopupEditNickname(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.hideLoading
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -156,3 +157,8 @@ open class GenComponentsDemaPopupEditPasswordDemaPopupEditPassword : VueComponen
         })
     )
 }
+val GenComponentsDemaPopupEditPasswordDemaPopupEditPasswordClass = CreateVueComponent(GenComponentsDemaPopupEditPasswordDemaPopupEditPassword::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupEditPasswordDemaPopupEditPassword.name, inheritAttrs = GenComponentsDemaPopupEditPasswordDemaPopupEditPassword.inheritAttrs, inject = GenComponentsDemaPopupEditPasswordDemaPopupEditPassword.inject, props = GenComponentsDemaPopupEditPasswordDemaPopupEditPassword.props, propsNeedCastKeys = GenComponentsDemaPopupEditPasswordDemaPopupEditPassword.propsNeedCastKeys, emits = GenComponentsDemaPopupEditPasswordDemaPopupEditPassword.emits, components = GenComponentsDemaPopupEditPasswordDemaPopupEditPassword.components, styles = GenComponentsDemaPopupEditPasswordDemaPopupEditPassword.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupEditPasswordDemaPopupEditPassword {
+    return GenComponentsDemaPopupEditPasswordDemaPopupEditPassword(instance)
+})

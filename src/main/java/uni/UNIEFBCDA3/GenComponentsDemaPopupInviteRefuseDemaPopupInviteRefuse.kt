@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.framework.UniSwitchChangeEvent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -104,7 +105,7 @@ open class GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuse : VueComponen
         }
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any>> = _uM();
-        var emits: Map<String, Any> = _uM("change" to null, "close" to null);
+        var emits: Map<String, Any?> = _uM("change" to null, "close" to null);
         var props = _nP(_uM("show" to _uM("type" to "Boolean", "default" to false), "info" to _uM("type" to "String", "default" to "")));
         var propsNeedCastKeys = _uA(
             "show",
@@ -113,3 +114,8 @@ open class GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuse : VueComponen
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+val GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuseClass = CreateVueComponent(GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuse::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuse.name, inheritAttrs = GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuse.inheritAttrs, inject = GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuse.inject, props = GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuse.props, propsNeedCastKeys = GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuse.propsNeedCastKeys, emits = GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuse.emits, components = GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuse.components, styles = GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuse.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuse {
+    return GenComponentsDemaPopupInviteRefuseDemaPopupInviteRefuse(instance)
+})

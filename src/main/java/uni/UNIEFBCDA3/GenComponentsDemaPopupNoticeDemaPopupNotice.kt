@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
@@ -120,3 +121,8 @@ open class GenComponentsDemaPopupNoticeDemaPopupNotice : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPopupNoticeDemaPopupNoticeClass = CreateVueComponent(GenComponentsDemaPopupNoticeDemaPopupNotice::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupNoticeDemaPopupNotice.name, inheritAttrs = GenComponentsDemaPopupNoticeDemaPopupNotice.inheritAttrs, inject = GenComponentsDemaPopupNoticeDemaPopupNotice.inject, props = GenComponentsDemaPopupNoticeDemaPopupNotice.props, propsNeedCastKeys = GenComponentsDemaPopupNoticeDemaPopupNotice.propsNeedCastKeys, emits = GenComponentsDemaPopupNoticeDemaPopupNotice.emits, components = GenComponentsDemaPopupNoticeDemaPopupNotice.components, styles = GenComponentsDemaPopupNoticeDemaPopupNotice.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupNoticeDemaPopupNotice {
+    return GenComponentsDemaPopupNoticeDemaPopupNotice(instance)
+})

@@ -1,6 +1,8 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.framework.UniSwitchChangeEvent
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
@@ -138,3 +140,8 @@ open class GenComponentsDemaPopupPickerAgeDemaPopupPickerAge : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPopupPickerAgeDemaPopupPickerAgeClass = CreateVueComponent(GenComponentsDemaPopupPickerAgeDemaPopupPickerAge::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupPickerAgeDemaPopupPickerAge.name, inheritAttrs = GenComponentsDemaPopupPickerAgeDemaPopupPickerAge.inheritAttrs, inject = GenComponentsDemaPopupPickerAgeDemaPopupPickerAge.inject, props = GenComponentsDemaPopupPickerAgeDemaPopupPickerAge.props, propsNeedCastKeys = GenComponentsDemaPopupPickerAgeDemaPopupPickerAge.propsNeedCastKeys, emits = GenComponentsDemaPopupPickerAgeDemaPopupPickerAge.emits, components = GenComponentsDemaPopupPickerAgeDemaPopupPickerAge.components, styles = GenComponentsDemaPopupPickerAgeDemaPopupPickerAge.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupPickerAgeDemaPopupPickerAge {
+    return GenComponentsDemaPopupPickerAgeDemaPopupPickerAge(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.framework.UniSwitchChangeEvent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -117,9 +118,9 @@ open class GenComponentsDemaPopupPickerHeightDemaPopupPickerHeight : VueComponen
         // Picker options from 80 to 230 cm
         var i: Number = 80
         while(i <= 230){
-            list.push(PickerColumnItem(cm = this.`$t`("user.cm", _uA(
+            list.push(PickerColumnItem(label = this.`$t`("user.cm", _uA(
                 i
-            )), code = i + ""))
+            )), value = i + ""))
             i++
         }
     }
@@ -156,3 +157,8 @@ open class GenComponentsDemaPopupPickerHeightDemaPopupPickerHeight : VueComponen
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPopupPickerHeightDemaPopupPickerHeightClass = CreateVueComponent(GenComponentsDemaPopupPickerHeightDemaPopupPickerHeight::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupPickerHeightDemaPopupPickerHeight.name, inheritAttrs = GenComponentsDemaPopupPickerHeightDemaPopupPickerHeight.inheritAttrs, inject = GenComponentsDemaPopupPickerHeightDemaPopupPickerHeight.inject, props = GenComponentsDemaPopupPickerHeightDemaPopupPickerHeight.props, propsNeedCastKeys = GenComponentsDemaPopupPickerHeightDemaPopupPickerHeight.propsNeedCastKeys, emits = GenComponentsDemaPopupPickerHeightDemaPopupPickerHeight.emits, components = GenComponentsDemaPopupPickerHeightDemaPopupPickerHeight.components, styles = GenComponentsDemaPopupPickerHeightDemaPopupPickerHeight.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupPickerHeightDemaPopupPickerHeight {
+    return GenComponentsDemaPopupPickerHeightDemaPopupPickerHeight(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
@@ -115,3 +116,8 @@ open class GenComponentsDemaPopupPrivacyDemaPopupPrivacy : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+val GenComponentsDemaPopupPrivacyDemaPopupPrivacyClass = CreateVueComponent(GenComponentsDemaPopupPrivacyDemaPopupPrivacy::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupPrivacyDemaPopupPrivacy.name, inheritAttrs = GenComponentsDemaPopupPrivacyDemaPopupPrivacy.inheritAttrs, inject = GenComponentsDemaPopupPrivacyDemaPopupPrivacy.inject, props = GenComponentsDemaPopupPrivacyDemaPopupPrivacy.props, propsNeedCastKeys = GenComponentsDemaPopupPrivacyDemaPopupPrivacy.propsNeedCastKeys, emits = GenComponentsDemaPopupPrivacyDemaPopupPrivacy.emits, components = GenComponentsDemaPopupPrivacyDemaPopupPrivacy.components, styles = GenComponentsDemaPopupPrivacyDemaPopupPrivacy.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupPrivacyDemaPopupPrivacy {
+    return GenComponentsDemaPopupPrivacyDemaPopupPrivacy(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -186,7 +187,7 @@ open class GenComponentsDemaPopupReportDemaPopupReport : VueComponent {
         this.reasonCode = item.value;
     }
     open fun gen_submit_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             if (this.submitting) {
                 return@suspend;
             }
@@ -250,3 +251,8 @@ open class GenComponentsDemaPopupReportDemaPopupReport : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+val GenComponentsDemaPopupReportDemaPopupReportClass = CreateVueComponent(GenComponentsDemaPopupReportDemaPopupReport::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupReportDemaPopupReport.name, inheritAttrs = GenComponentsDemaPopupReportDemaPopupReport.inheritAttrs, inject = GenComponentsDemaPopupReportDemaPopupReport.inject, props = GenComponentsDemaPopupReportDemaPopupReport.props, propsNeedCastKeys = GenComponentsDemaPopupReportDemaPopupReport.propsNeedCastKeys, emits = GenComponentsDemaPopupReportDemaPopupReport.emits, components = GenComponentsDemaPopupReportDemaPopupReport.components, styles = GenComponentsDemaPopupReportDemaPopupReport.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupReportDemaPopupReport {
+    return GenComponentsDemaPopupReportDemaPopupReport(instance)
+})

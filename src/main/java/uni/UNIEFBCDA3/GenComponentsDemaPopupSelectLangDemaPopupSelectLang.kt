@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -133,3 +134,8 @@ open class GenComponentsDemaPopupSelectLangDemaPopupSelectLang : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPopupSelectLangDemaPopupSelectLangClass = CreateVueComponent(GenComponentsDemaPopupSelectLangDemaPopupSelectLang::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupSelectLangDemaPopupSelectLang.name, inheritAttrs = GenComponentsDemaPopupSelectLangDemaPopupSelectLang.inheritAttrs, inject = GenComponentsDemaPopupSelectLangDemaPopupSelectLang.inject, props = GenComponentsDemaPopupSelectLangDemaPopupSelectLang.props, propsNeedCastKeys = GenComponentsDemaPopupSelectLangDemaPopupSelectLang.propsNeedCastKeys, emits = GenComponentsDemaPopupSelectLangDemaPopupSelectLang.emits, components = GenComponentsDemaPopupSelectLangDemaPopupSelectLang.components, styles = GenComponentsDemaPopupSelectLangDemaPopupSelectLang.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupSelectLangDemaPopupSelectLang {
+    return GenComponentsDemaPopupSelectLangDemaPopupSelectLang(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.createInnerAudioContext as uni_createInnerAudioContext
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.UniSwitchChangeEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -533,7 +534,7 @@ open class GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic : VueComponent {
     open var clickAlbum = ::gen_clickAlbum_fn
     open fun gen_clickAlbum_fn(item: Album): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            clickAlbumCover(item)
+            await(clickAlbumCover(item))
         })
     }
     open var startPlayback = ::gen_startPlayback_fn
@@ -869,3 +870,8 @@ open class GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusicClass = CreateVueComponent(GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic.name, inheritAttrs = GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic.inheritAttrs, inject = GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic.inject, props = GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic.props, propsNeedCastKeys = GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic.propsNeedCastKeys, emits = GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic.emits, components = GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic.components, styles = GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic {
+    return GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
@@ -177,3 +178,8 @@ open class GenComponentsDemaPopupSetGoalDemaPopupSetGoal : VueComponent {
         ))
     }
 }
+val GenComponentsDemaPopupSetGoalDemaPopupSetGoalClass = CreateVueComponent(GenComponentsDemaPopupSetGoalDemaPopupSetGoal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupSetGoalDemaPopupSetGoal.name, inheritAttrs = GenComponentsDemaPopupSetGoalDemaPopupSetGoal.inheritAttrs, inject = GenComponentsDemaPopupSetGoalDemaPopupSetGoal.inject, props = GenComponentsDemaPopupSetGoalDemaPopupSetGoal.props, propsNeedCastKeys = GenComponentsDemaPopupSetGoalDemaPopupSetGoal.propsNeedCastKeys, emits = GenComponentsDemaPopupSetGoalDemaPopupSetGoal.emits, components = GenComponentsDemaPopupSetGoalDemaPopupSetGoal.components, styles = GenComponentsDemaPopupSetGoalDemaPopupSetGoal.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupSetGoalDemaPopupSetGoal {
+    return GenComponentsDemaPopupSetGoalDemaPopupSetGoal(instance)
+})

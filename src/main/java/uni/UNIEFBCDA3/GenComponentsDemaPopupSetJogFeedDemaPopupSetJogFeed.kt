@@ -1,6 +1,8 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.framework.UniSwitchChangeEvent
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 import kotlin.reflect.KFunction
@@ -92,3 +94,8 @@ open class GenComponentsDemaPopupSetJogFeedDemaPopupSetJogFeed : VueComponent {
         }
     }
 }
+val GenComponentsDemaPopupSetJogFeedDemaPopupSetJogFeedClass = CreateVueComponent(GenComponentsDemaPopupSetJogFeedDemaPopupSetJogFeed::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupSetJogFeedDemaPopupSetJogFeed.name, inheritAttrs = GenComponentsDemaPopupSetJogFeedDemaPopupSetJogFeed.inheritAttrs, inject = GenComponentsDemaPopupSetJogFeedDemaPopupSetJogFeed.inject, props = GenComponentsDemaPopupSetJogFeedDemaPopupSetJogFeed.props, propsNeedCastKeys = GenComponentsDemaPopupSetJogFeedDemaPopupSetJogFeed.propsNeedCastKeys, emits = GenComponentsDemaPopupSetJogFeedDemaPopupSetJogFeed.emits, components = GenComponentsDemaPopupSetJogFeedDemaPopupSetJogFeed.components, styles = GenComponentsDemaPopupSetJogFeedDemaPopupSetJogFeed.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupSetJogFeedDemaPopupSetJogFeed {
+    return GenComponentsDemaPopupSetJogFeedDemaPopupSetJogFeed(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.framework.UniSwitchChangeEvent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -128,3 +129,8 @@ open class GenComponentsDemaPopupSetJoinRankingDemaPopupSetJoinRanking : VueComp
         ))
     }
 }
+val GenComponentsDemaPopupSetJoinRankingDemaPopupSetJoinRankingClass = CreateVueComponent(GenComponentsDemaPopupSetJoinRankingDemaPopupSetJoinRanking::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupSetJoinRankingDemaPopupSetJoinRanking.name, inheritAttrs = GenComponentsDemaPopupSetJoinRankingDemaPopupSetJoinRanking.inheritAttrs, inject = GenComponentsDemaPopupSetJoinRankingDemaPopupSetJoinRanking.inject, props = GenComponentsDemaPopupSetJoinRankingDemaPopupSetJoinRanking.props, propsNeedCastKeys = GenComponentsDemaPopupSetJoinRankingDemaPopupSetJoinRanking.propsNeedCastKeys, emits = GenComponentsDemaPopupSetJoinRankingDemaPopupSetJoinRanking.emits, components = GenComponentsDemaPopupSetJoinRankingDemaPopupSetJoinRanking.components, styles = GenComponentsDemaPopupSetJoinRankingDemaPopupSetJoinRanking.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupSetJoinRankingDemaPopupSetJoinRanking {
+    return GenComponentsDemaPopupSetJoinRankingDemaPopupSetJoinRanking(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.framework.UniSwitchChangeEvent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -95,3 +96,8 @@ open class GenComponentsDemaPopupSetPhotoFeedDemaPopupSetPhotoFeed : VueComponen
         ))
     }
 }
+val GenComponentsDemaPopupSetPhotoFeedDemaPopupSetPhotoFeedClass = CreateVueComponent(GenComponentsDemaPopupSetPhotoFeedDemaPopupSetPhotoFeed::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupSetPhotoFeedDemaPopupSetPhotoFeed.name, inheritAttrs = GenComponentsDemaPopupSetPhotoFeedDemaPopupSetPhotoFeed.inheritAttrs, inject = GenComponentsDemaPopupSetPhotoFeedDemaPopupSetPhotoFeed.inject, props = GenComponentsDemaPopupSetPhotoFeedDemaPopupSetPhotoFeed.props, propsNeedCastKeys = GenComponentsDemaPopupSetPhotoFeedDemaPopupSetPhotoFeed.propsNeedCastKeys, emits = GenComponentsDemaPopupSetPhotoFeedDemaPopupSetPhotoFeed.emits, components = GenComponentsDemaPopupSetPhotoFeedDemaPopupSetPhotoFeed.components, styles = GenComponentsDemaPopupSetPhotoFeedDemaPopupSetPhotoFeed.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupSetPhotoFeedDemaPopupSetPhotoFeed {
+    return GenComponentsDemaPopupSetPhotoFeedDemaPopupSetPhotoFeed(instance)
+})

@@ -1,6 +1,8 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -22,7 +24,7 @@ open class GenComponentsDemaPopupSetStepsDemaPopupSetSteps : VueComponent {
     }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
-        with(this as VueComponent) {
+        with(this) {
             val _component_dema_popup_title_close = resolveEasyComponent("dema-popup-title-close", GenComponentsDemaPopupTitleCloseDemaPopupTitleCloseClass)
             val _component_dema_plus_minus = resolveEasyComponent("dema-plus-minus", GenComponentsDemaPlusMinusDemaPlusMinusClass)
             val _component_dema_select_btn = resolveEasyComponent("dema-select-btn", GenComponentsDemaSelectBtnDemaSelectBtnClass)
@@ -150,3 +152,8 @@ open class GenComponentsDemaPopupSetStepsDemaPopupSetSteps : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPopupSetStepsDemaPopupSetStepsClass = CreateVueComponent(GenComponentsDemaPopupSetStepsDemaPopupSetSteps::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupSetStepsDemaPopupSetSteps.name, inheritAttrs = GenComponentsDemaPopupSetStepsDemaPopupSetSteps.inheritAttrs, inject = GenComponentsDemaPopupSetStepsDemaPopupSetSteps.inject, props = GenComponentsDemaPopupSetStepsDemaPopupSetSteps.props, propsNeedCastKeys = GenComponentsDemaPopupSetStepsDemaPopupSetSteps.propsNeedCastKeys, emits = GenComponentsDemaPopupSetStepsDemaPopupSetSteps.emits, components = GenComponentsDemaPopupSetStepsDemaPopupSetSteps.components, styles = GenComponentsDemaPopupSetStepsDemaPopupSetSteps.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupSetStepsDemaPopupSetSteps {
+    return GenComponentsDemaPopupSetStepsDemaPopupSetSteps(instance)
+})

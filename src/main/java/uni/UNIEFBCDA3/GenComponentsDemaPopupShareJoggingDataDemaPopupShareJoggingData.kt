@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.UniAggregateError
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.createInterstitialAd
 import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.extapi.shareWithSystem
@@ -208,7 +209,7 @@ open class GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData : Vue
     open var takeSnapshotClick = ::gen_takeSnapshotClick_fn
     open var sharePrivateImg = ::gen_sharePrivateImg_fn
     fun gen_loadAd_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend wrapUTSPromise@{
             await(initUserMemberStore(false))
             if (isCurrentProMember() as Boolean) {
                 this.isAdLoadSuccess = false
@@ -235,7 +236,7 @@ open class GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData : Vue
             }
             )
         }
-        )
+        ) as UTSPromise<Unit>
     }
     fun gen_showAd_fn() {
         if (this.isAdLoadSuccess) {
@@ -314,3 +315,8 @@ open class GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData : Vue
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingDataClass = CreateVueComponent(GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData.name, inheritAttrs = GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData.inheritAttrs, inject = GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData.inject, props = GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData.props, propsNeedCastKeys = GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData.propsNeedCastKeys, emits = GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData.emits, components = GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData.components, styles = GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData {
+    return GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData(instance)
+})

@@ -1,6 +1,8 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.getElementById
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.extapi.shareWithSystem
 import io.dcloud.uniapp.runtime.TakeSnapshotFail
 import io.dcloud.uniapp.runtime.TakeSnapshotOptions
@@ -208,3 +210,8 @@ open class GenComponentsDemaPopupShareJoggingDoneDemaPopupShareJoggingDone : Vue
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPopupShareJoggingDoneDemaPopupShareJoggingDoneClass = CreateVueComponent(GenComponentsDemaPopupShareJoggingDoneDemaPopupShareJoggingDone::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupShareJoggingDoneDemaPopupShareJoggingDone.name, inheritAttrs = GenComponentsDemaPopupShareJoggingDoneDemaPopupShareJoggingDone.inheritAttrs, inject = GenComponentsDemaPopupShareJoggingDoneDemaPopupShareJoggingDone.inject, props = GenComponentsDemaPopupShareJoggingDoneDemaPopupShareJoggingDone.props, propsNeedCastKeys = GenComponentsDemaPopupShareJoggingDoneDemaPopupShareJoggingDone.propsNeedCastKeys, emits = GenComponentsDemaPopupShareJoggingDoneDemaPopupShareJoggingDone.emits, components = GenComponentsDemaPopupShareJoggingDoneDemaPopupShareJoggingDone.components, styles = GenComponentsDemaPopupShareJoggingDoneDemaPopupShareJoggingDone.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupShareJoggingDoneDemaPopupShareJoggingDone {
+    return GenComponentsDemaPopupShareJoggingDoneDemaPopupShareJoggingDone(instance)
+})

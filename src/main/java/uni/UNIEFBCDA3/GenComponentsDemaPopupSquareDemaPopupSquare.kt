@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.`$off`
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.hideTabBar
 import io.dcloud.uniapp.extapi.showTabBar
@@ -81,13 +82,13 @@ open class GenComponentsDemaPopupSquareDemaPopupSquare : VueComponent {
     open var currentJogUser: JogUser by `$data`
     open var isLogin: Boolean by `$data`
     override fun `data`(): Map<String, Any?> {
-        return _uM("config" to uni_UNIEFBCDA3_config as Config, "showSelf" to false, "squareUserList" to UTSArray<JogUser>(), "page" to 1, "pageSize" to 20, "noMore" to false, "isRefreshing" to false, "showUserJogInfo" to false, "currentJogUser" to JogUser("", "", null, "", 0, "", 0, 0, 0), "isLogin" to computed({
+        return _uM("config" to uni_UNIEFBCDA3_config as Config, "showSelf" to false, "squareUserList" to UTSArray<JogUser>(), "page" to 1, "pageSize" to 20, "noMore" to false, "isRefreshing" to false, "showUserJogInfo" to false, "currentJogUser" to JogUser("", "", null, null, null, null, "", "", 0, "", 0, 0, 0), "isLogin" to computed({
             uni_UNIEFBCDA3_isLogin()
         }));
     }
     open var getSquareUserList = ::gen_getSquareUserList_fn;
     open fun gen_getSquareUserList_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             if (!isLogin || noMore) {
                 isRefreshing = false;
                 return@suspend;
@@ -178,7 +179,7 @@ open class GenComponentsDemaPopupSquareDemaPopupSquare : VueComponent {
                     )),
                     _cE("scroll-view", _uM("class" to "scroll-view", "scroll-y" to "true", "refresher-enabled" to true, "refresher-triggered" to isRefreshing, "refresher-default-style" to "black", "onRefresherrefresh" to refresh, "onScrolltolower" to scrolltolower), _uA(
                         _cE("view", _uM("class" to "avatars flex-row flex-wrap"), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(squareUserList, fun(user, _, __, _cached): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(squareUserList, fun(user, _index, __index, _cached): Any {
                                 return _cE("view", _uM("key" to user._id, "class" to "avatar-box ml-40 mb-40", "onClick" to fun(){
                                     toUserHomepage(user);
                                 }
@@ -250,3 +251,8 @@ open class GenComponentsDemaPopupSquareDemaPopupSquare : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPopupSquareDemaPopupSquareClass = CreateVueComponent(GenComponentsDemaPopupSquareDemaPopupSquare::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupSquareDemaPopupSquare.name, inheritAttrs = GenComponentsDemaPopupSquareDemaPopupSquare.inheritAttrs, inject = GenComponentsDemaPopupSquareDemaPopupSquare.inject, props = GenComponentsDemaPopupSquareDemaPopupSquare.props, propsNeedCastKeys = GenComponentsDemaPopupSquareDemaPopupSquare.propsNeedCastKeys, emits = GenComponentsDemaPopupSquareDemaPopupSquare.emits, components = GenComponentsDemaPopupSquareDemaPopupSquare.components, styles = GenComponentsDemaPopupSquareDemaPopupSquare.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupSquareDemaPopupSquare {
+    return GenComponentsDemaPopupSquareDemaPopupSquare(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
@@ -153,3 +154,8 @@ open class GenComponentsDemaPopupTitleDemaPopupTitle : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPopupTitleDemaPopupTitleClass = CreateVueComponent(GenComponentsDemaPopupTitleDemaPopupTitle::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupTitleDemaPopupTitle.name, inheritAttrs = GenComponentsDemaPopupTitleDemaPopupTitle.inheritAttrs, inject = GenComponentsDemaPopupTitleDemaPopupTitle.inject, props = GenComponentsDemaPopupTitleDemaPopupTitle.props, propsNeedCastKeys = GenComponentsDemaPopupTitleDemaPopupTitle.propsNeedCastKeys, emits = GenComponentsDemaPopupTitleDemaPopupTitle.emits, components = GenComponentsDemaPopupTitleDemaPopupTitle.components, styles = GenComponentsDemaPopupTitleDemaPopupTitle.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupTitleDemaPopupTitle {
+    return GenComponentsDemaPopupTitleDemaPopupTitle(instance)
+})

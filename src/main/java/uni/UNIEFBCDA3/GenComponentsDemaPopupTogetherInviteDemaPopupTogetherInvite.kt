@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.`$off` as uniOff
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$on` as uniOn
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -94,7 +95,7 @@ open class GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite : VueComp
     open var currentJogUser: JogUser by `$data`;
     open var isLogin: Boolean by `$data`;
     override fun `data`(): Map<String, Any?> {
-        return _uM("config" to (uni.UNIEFBCDA3.config as Config), "showSelf" to false, "squareUserList" to UTSArray<JogUser>(), "page" to 1, "pageSize" to 20, "noMore" to false, "isRefreshing" to false, "showUserJogInfo" to false, "currentJogUser" to JogUser(_id = "", user_id = "", token = "", status = 0, mode = "", jog_seconds = 0, last_jogging = 0, last_pause = 0), "isLogin" to computed(fun(): Boolean {
+        return _uM("config" to (uni.UNIEFBCDA3.config as Config), "showSelf" to false, "squareUserList" to UTSArray<JogUser>(), "page" to 1, "pageSize" to 20, "noMore" to false, "isRefreshing" to false, "showUserJogInfo" to false, "currentJogUser" to JogUser(_id = "", nickname = "", user_id = "", status = 0, jog_seconds = 0), "isLogin" to computed(fun(): Boolean {
             return uni.UNIEFBCDA3.isLogin();
         }
         ));
@@ -184,3 +185,8 @@ open class GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite : VueComp
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+val GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInviteClass = CreateVueComponent(GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite.name, inheritAttrs = GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite.inheritAttrs, inject = GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite.inject, props = GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite.props, propsNeedCastKeys = GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite.propsNeedCastKeys, emits = GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite.emits, components = GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite.components, styles = GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite {
+    return GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.createInnerAudioContext
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -431,3 +432,8 @@ open class GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVip : VueComponent {
         }
     }
 }
+val GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVipClass = CreateVueComponent(GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVip::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVip.name, inheritAttrs = GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVip.inheritAttrs, inject = GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVip.inject, props = GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVip.props, propsNeedCastKeys = GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVip.propsNeedCastKeys, emits = GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVip.emits, components = GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVip.components, styles = GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVip.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVip {
+    return GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVip(instance)
+})

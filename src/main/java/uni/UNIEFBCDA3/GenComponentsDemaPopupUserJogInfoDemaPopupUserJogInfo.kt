@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -120,7 +121,7 @@ open class GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfo : VueComponent 
             }
             , 500)
         }
-        )
+        ) as UTSPromise<Unit>
     }
     open var close = ::gen_close_fn
     open fun gen_close_fn() {
@@ -277,3 +278,8 @@ open class GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfo : VueComponent 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfoClass = CreateVueComponent(GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfo.name, inheritAttrs = GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfo.inheritAttrs, inject = GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfo.inject, props = GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfo.props, propsNeedCastKeys = GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfo.propsNeedCastKeys, emits = GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfo.emits, components = GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfo.components, styles = GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfo.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfo {
+    return GenComponentsDemaPopupUserJogInfoDemaPopupUserJogInfo(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VueComponent
@@ -84,7 +85,7 @@ open class GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCode : VueComponent {
         onBeforeUnmount(fun(){
             this.stopCountdown()
         }
-        , __ins)
+        , this.`$`)
         this.`$watch`(fun(): Any? {
             return this.show
         }
@@ -187,3 +188,8 @@ open class GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCode : VueComponent {
         }
     }
 }
+val GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCodeClass = CreateVueComponent(GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCode.name, inheritAttrs = GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCode.inheritAttrs, inject = GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCode.inject, props = GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCode.props, propsNeedCastKeys = GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCode.propsNeedCastKeys, emits = GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCode.emits, components = GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCode.components, styles = GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCode.styles)
+}, fun(instance, renderer): GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCode {
+    return GenComponentsDemaPopupVerifyCodeDemaPopupVerifyCode(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.VueComponent
@@ -73,3 +74,8 @@ open class GenComponentsDemaProDemaPro : VueComponent {
             }
     }
 }
+val GenComponentsDemaProDemaProClass = CreateVueComponent(GenComponentsDemaProDemaPro::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaProDemaPro.name, inheritAttrs = GenComponentsDemaProDemaPro.inheritAttrs, inject = GenComponentsDemaProDemaPro.inject, props = GenComponentsDemaProDemaPro.props, propsNeedCastKeys = GenComponentsDemaProDemaPro.propsNeedCastKeys, emits = GenComponentsDemaProDemaPro.emits, components = GenComponentsDemaProDemaPro.components, styles = GenComponentsDemaProDemaPro.styles)
+}, fun(instance, renderer): GenComponentsDemaProDemaPro {
+    return GenComponentsDemaProDemaPro(instance)
+})

@@ -1,6 +1,8 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
@@ -80,3 +82,8 @@ open class GenComponentsDemaProfileLoginedDemaProfileLogined : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaProfileLoginedDemaProfileLoginedClass = CreateVueComponent(GenComponentsDemaProfileLoginedDemaProfileLogined::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaProfileLoginedDemaProfileLogined.name, inheritAttrs = GenComponentsDemaProfileLoginedDemaProfileLogined.inheritAttrs, inject = GenComponentsDemaProfileLoginedDemaProfileLogined.inject, props = GenComponentsDemaProfileLoginedDemaProfileLogined.props, propsNeedCastKeys = GenComponentsDemaProfileLoginedDemaProfileLogined.propsNeedCastKeys, emits = GenComponentsDemaProfileLoginedDemaProfileLogined.emits, components = GenComponentsDemaProfileLoginedDemaProfileLogined.components, styles = GenComponentsDemaProfileLoginedDemaProfileLogined.styles)
+}, fun(instance, renderer): GenComponentsDemaProfileLoginedDemaProfileLogined {
+    return GenComponentsDemaProfileLoginedDemaProfileLogined(instance)
+})

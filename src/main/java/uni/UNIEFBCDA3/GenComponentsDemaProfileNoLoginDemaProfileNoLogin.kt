@@ -1,6 +1,8 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
@@ -45,3 +47,8 @@ open class GenComponentsDemaProfileNoLoginDemaProfileNoLogin : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaProfileNoLoginDemaProfileNoLoginClass = CreateVueComponent(GenComponentsDemaProfileNoLoginDemaProfileNoLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaProfileNoLoginDemaProfileNoLogin.name, inheritAttrs = GenComponentsDemaProfileNoLoginDemaProfileNoLogin.inheritAttrs, inject = GenComponentsDemaProfileNoLoginDemaProfileNoLogin.inject, props = GenComponentsDemaProfileNoLoginDemaProfileNoLogin.props, propsNeedCastKeys = GenComponentsDemaProfileNoLoginDemaProfileNoLogin.propsNeedCastKeys, emits = GenComponentsDemaProfileNoLoginDemaProfileNoLogin.emits, components = GenComponentsDemaProfileNoLoginDemaProfileNoLogin.components, styles = GenComponentsDemaProfileNoLoginDemaProfileNoLogin.styles)
+}, fun(instance, renderer): GenComponentsDemaProfileNoLoginDemaProfileNoLogin {
+    return GenComponentsDemaProfileNoLoginDemaProfileNoLogin(instance)
+})

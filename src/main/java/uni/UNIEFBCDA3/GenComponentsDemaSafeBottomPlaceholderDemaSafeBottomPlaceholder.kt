@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.VueComponent
@@ -36,3 +37,8 @@ open class GenComponentsDemaSafeBottomPlaceholderDemaSafeBottomPlaceholder : Vue
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(UTSArray()) }
     }
 }
+val GenComponentsDemaSafeBottomPlaceholderDemaSafeBottomPlaceholderClass = CreateVueComponent(GenComponentsDemaSafeBottomPlaceholderDemaSafeBottomPlaceholder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaSafeBottomPlaceholderDemaSafeBottomPlaceholder.name, inheritAttrs = GenComponentsDemaSafeBottomPlaceholderDemaSafeBottomPlaceholder.inheritAttrs, inject = GenComponentsDemaSafeBottomPlaceholderDemaSafeBottomPlaceholder.inject, props = GenComponentsDemaSafeBottomPlaceholderDemaSafeBottomPlaceholder.props, propsNeedCastKeys = GenComponentsDemaSafeBottomPlaceholderDemaSafeBottomPlaceholder.propsNeedCastKeys, emits = GenComponentsDemaSafeBottomPlaceholderDemaSafeBottomPlaceholder.emits, components = GenComponentsDemaSafeBottomPlaceholderDemaSafeBottomPlaceholder.components, styles = GenComponentsDemaSafeBottomPlaceholderDemaSafeBottomPlaceholder.styles)
+}, fun(instance, renderer): GenComponentsDemaSafeBottomPlaceholderDemaSafeBottomPlaceholder {
+    return GenComponentsDemaSafeBottomPlaceholderDemaSafeBottomPlaceholder(instance)
+})

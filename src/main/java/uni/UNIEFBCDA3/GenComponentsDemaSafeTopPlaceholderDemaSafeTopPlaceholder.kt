@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.VueComponent
@@ -36,3 +37,8 @@ open class GenComponentsDemaSafeTopPlaceholderDemaSafeTopPlaceholder : VueCompon
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(UTSArray()) }
     }
 }
+val GenComponentsDemaSafeTopPlaceholderDemaSafeTopPlaceholderClass = CreateVueComponent(GenComponentsDemaSafeTopPlaceholderDemaSafeTopPlaceholder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaSafeTopPlaceholderDemaSafeTopPlaceholder.name, inheritAttrs = GenComponentsDemaSafeTopPlaceholderDemaSafeTopPlaceholder.inheritAttrs, inject = GenComponentsDemaSafeTopPlaceholderDemaSafeTopPlaceholder.inject, props = GenComponentsDemaSafeTopPlaceholderDemaSafeTopPlaceholder.props, propsNeedCastKeys = GenComponentsDemaSafeTopPlaceholderDemaSafeTopPlaceholder.propsNeedCastKeys, emits = GenComponentsDemaSafeTopPlaceholderDemaSafeTopPlaceholder.emits, components = GenComponentsDemaSafeTopPlaceholderDemaSafeTopPlaceholder.components, styles = GenComponentsDemaSafeTopPlaceholderDemaSafeTopPlaceholder.styles)
+}, fun(instance, renderer): GenComponentsDemaSafeTopPlaceholderDemaSafeTopPlaceholder {
+    return GenComponentsDemaSafeTopPlaceholderDemaSafeTopPlaceholder(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
@@ -131,3 +132,8 @@ open class GenComponentsDemaSelectBtnDemaSelectBtn : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaSelectBtnDemaSelectBtnClass = CreateVueComponent(GenComponentsDemaSelectBtnDemaSelectBtn::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaSelectBtnDemaSelectBtn.name, inheritAttrs = GenComponentsDemaSelectBtnDemaSelectBtn.inheritAttrs, inject = GenComponentsDemaSelectBtnDemaSelectBtn.inject, props = GenComponentsDemaSelectBtnDemaSelectBtn.props, propsNeedCastKeys = GenComponentsDemaSelectBtnDemaSelectBtn.propsNeedCastKeys, emits = GenComponentsDemaSelectBtnDemaSelectBtn.emits, components = GenComponentsDemaSelectBtnDemaSelectBtn.components, styles = GenComponentsDemaSelectBtnDemaSelectBtn.styles)
+}, fun(instance, renderer): GenComponentsDemaSelectBtnDemaSelectBtn {
+    return GenComponentsDemaSelectBtnDemaSelectBtn(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VNode
@@ -419,3 +420,8 @@ open class GenComponentsDemaSquareDemaSquare : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaSquareDemaSquareClass = CreateVueComponent(GenComponentsDemaSquareDemaSquare::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaSquareDemaSquare.name, inheritAttrs = GenComponentsDemaSquareDemaSquare.inheritAttrs, inject = GenComponentsDemaSquareDemaSquare.inject, props = GenComponentsDemaSquareDemaSquare.props, propsNeedCastKeys = GenComponentsDemaSquareDemaSquare.propsNeedCastKeys, emits = GenComponentsDemaSquareDemaSquare.emits, components = GenComponentsDemaSquareDemaSquare.components, styles = GenComponentsDemaSquareDemaSquare.styles)
+}, fun(instance, renderer): GenComponentsDemaSquareDemaSquare {
+    return GenComponentsDemaSquareDemaSquare(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -110,3 +111,8 @@ open class GenComponentsDemaTabsDemaTabs : VueComponent {
         this.`$emit`("changeItem", index);
     }
 }
+val GenComponentsDemaTabsDemaTabsClass = CreateVueComponent(GenComponentsDemaTabsDemaTabs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaTabsDemaTabs.name, inheritAttrs = GenComponentsDemaTabsDemaTabs.inheritAttrs, inject = GenComponentsDemaTabsDemaTabs.inject, props = GenComponentsDemaTabsDemaTabs.props, propsNeedCastKeys = GenComponentsDemaTabsDemaTabs.propsNeedCastKeys, emits = GenComponentsDemaTabsDemaTabs.emits, components = GenComponentsDemaTabsDemaTabs.components, styles = GenComponentsDemaTabsDemaTabs.styles)
+}, fun(instance, renderer): GenComponentsDemaTabsDemaTabs {
+    return GenComponentsDemaTabsDemaTabs(instance)
+})

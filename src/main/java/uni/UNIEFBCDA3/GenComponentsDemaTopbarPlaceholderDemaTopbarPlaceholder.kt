@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
@@ -33,3 +34,8 @@ open class GenComponentsDemaTopbarPlaceholderDemaTopbarPlaceholder : VueComponen
             }
     }
 }
+val GenComponentsDemaTopbarPlaceholderDemaTopbarPlaceholderClass = CreateVueComponent(GenComponentsDemaTopbarPlaceholderDemaTopbarPlaceholder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaTopbarPlaceholderDemaTopbarPlaceholder.name, inheritAttrs = GenComponentsDemaTopbarPlaceholderDemaTopbarPlaceholder.inheritAttrs, inject = GenComponentsDemaTopbarPlaceholderDemaTopbarPlaceholder.inject, props = GenComponentsDemaTopbarPlaceholderDemaTopbarPlaceholder.props, propsNeedCastKeys = GenComponentsDemaTopbarPlaceholderDemaTopbarPlaceholder.propsNeedCastKeys, emits = GenComponentsDemaTopbarPlaceholderDemaTopbarPlaceholder.emits, components = GenComponentsDemaTopbarPlaceholderDemaTopbarPlaceholder.components, styles = GenComponentsDemaTopbarPlaceholderDemaTopbarPlaceholder.styles)
+}, fun(instance, renderer): GenComponentsDemaTopbarPlaceholderDemaTopbarPlaceholder {
+    return GenComponentsDemaTopbarPlaceholderDemaTopbarPlaceholder(instance)
+})

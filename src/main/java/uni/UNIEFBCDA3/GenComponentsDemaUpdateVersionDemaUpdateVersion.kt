@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -194,3 +195,8 @@ open class GenComponentsDemaUpdateVersionDemaUpdateVersion: VueComponent {
     }
   }
 }
+val GenComponentsDemaUpdateVersionDemaUpdateVersionClass = CreateVueComponent(GenComponentsDemaUpdateVersionDemaUpdateVersion::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaUpdateVersionDemaUpdateVersion.name, inheritAttrs = GenComponentsDemaUpdateVersionDemaUpdateVersion.inheritAttrs, inject = GenComponentsDemaUpdateVersionDemaUpdateVersion.inject, props = GenComponentsDemaUpdateVersionDemaUpdateVersion.props, propsNeedCastKeys = GenComponentsDemaUpdateVersionDemaUpdateVersion.propsNeedCastKeys, emits = GenComponentsDemaUpdateVersionDemaUpdateVersion.emits, components = GenComponentsDemaUpdateVersionDemaUpdateVersion.components, styles = GenComponentsDemaUpdateVersionDemaUpdateVersion.styles)
+}, fun(instance, renderer): GenComponentsDemaUpdateVersionDemaUpdateVersion {
+    return GenComponentsDemaUpdateVersionDemaUpdateVersion(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
@@ -85,3 +86,8 @@ open class GenComponentsDemaUpgradeMemberDemaUpgradeMember : VueComponent {
             }
     }
 }
+val GenComponentsDemaUpgradeMemberDemaUpgradeMemberClass = CreateVueComponent(GenComponentsDemaUpgradeMemberDemaUpgradeMember::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaUpgradeMemberDemaUpgradeMember.name, inheritAttrs = GenComponentsDemaUpgradeMemberDemaUpgradeMember.inheritAttrs, inject = GenComponentsDemaUpgradeMemberDemaUpgradeMember.inject, props = GenComponentsDemaUpgradeMemberDemaUpgradeMember.props, propsNeedCastKeys = GenComponentsDemaUpgradeMemberDemaUpgradeMember.propsNeedCastKeys, emits = GenComponentsDemaUpgradeMemberDemaUpgradeMember.emits, components = GenComponentsDemaUpgradeMemberDemaUpgradeMember.components, styles = GenComponentsDemaUpgradeMemberDemaUpgradeMember.styles)
+}, fun(instance, renderer): GenComponentsDemaUpgradeMemberDemaUpgradeMember {
+    return GenComponentsDemaUpgradeMemberDemaUpgradeMember(instance)
+})

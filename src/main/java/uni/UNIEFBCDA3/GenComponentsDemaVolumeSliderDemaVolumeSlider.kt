@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.createSelectorQuery
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -184,3 +185,8 @@ open class GenComponentsDemaVolumeSliderDemaVolumeSlider : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDemaVolumeSliderDemaVolumeSliderClass = CreateVueComponent(GenComponentsDemaVolumeSliderDemaVolumeSlider::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsDemaVolumeSliderDemaVolumeSlider.name, inheritAttrs = GenComponentsDemaVolumeSliderDemaVolumeSlider.inheritAttrs, inject = GenComponentsDemaVolumeSliderDemaVolumeSlider.inject, props = GenComponentsDemaVolumeSliderDemaVolumeSlider.props, propsNeedCastKeys = GenComponentsDemaVolumeSliderDemaVolumeSlider.propsNeedCastKeys, emits = GenComponentsDemaVolumeSliderDemaVolumeSlider.emits, components = GenComponentsDemaVolumeSliderDemaVolumeSlider.components, styles = GenComponentsDemaVolumeSliderDemaVolumeSlider.styles)
+}, fun(instance, renderer): GenComponentsDemaVolumeSliderDemaVolumeSlider {
+    return GenComponentsDemaVolumeSliderDemaVolumeSlider(instance)
+})

@@ -1,8 +1,10 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.UniAggregateError
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.createInterstitialAd as uni_createInterstitialAd
@@ -476,7 +478,7 @@ open class GenPagesIndexIndex : Page {
 			} else {
 				"normal"
 			}
-			this.message = Message(title = title, desc = contentTail, mty = ty)
+			this.message = Message(title = title, intro = contentTail, type = ty)
 			this.showNotice = true
 		}
 	}
@@ -580,16 +582,16 @@ open class GenPagesIndexIndex : Page {
 	}
 	open fun gen_initTopTabList_fn() {
 		this.topTabList = _uA(
-			TabItem(label = `$t`("jogging.running-alone"), icon = "single", value = 1),
-			TabItem(label = `$t`("jogging.square-run"), icon = "square", value = 2)
+			TabItem(name = `$t`("jogging.running-alone"), key = "single", value = 1),
+			TabItem(name = `$t`("jogging.square-run"), key = "square", value = 2)
 		)
 	}
 	open fun gen_initGoalList_fn() {
 		this.goalList = _uA(
-			TabItem(label = `$t`("jogging.beginner"), icon = "beginner", value = 15),
-			TabItem(label = `$t`("jogging.fitness"), icon = "fitness", value = 30),
-			TabItem(label = `$t`("jogging.weight-loss"), icon = "weight loss", value = 45),
-			TabItem(label = `$t`("jogging.slimming"), icon = "slimming", value = 60)
+			TabItem(name = `$t`("jogging.beginner"), key = "beginner", value = 15),
+			TabItem(name = `$t`("jogging.fitness"), key = "fitness", value = 30),
+			TabItem(name = `$t`("jogging.weight-loss"), key = "weight loss", value = 45),
+			TabItem(name = `$t`("jogging.slimming"), key = "slimming", value = 60)
 		)
 	}
 	open fun gen_initCurrentGoal_fn() {
@@ -692,3 +694,8 @@ open class GenPagesIndexIndex : Page {
 		openSchema(url)
 	}
 }
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesIndexIndex.inheritAttrs, inject = GenPagesIndexIndex.inject, props = GenPagesIndexIndex.props, propsNeedCastKeys = GenPagesIndexIndex.propsNeedCastKeys, emits = GenPagesIndexIndex.emits, components = GenPagesIndexIndex.components, styles = GenPagesIndexIndex.styles)
+}, fun(instance, renderer): GenPagesIndexIndex {
+    return GenPagesIndexIndex(instance, renderer)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
@@ -138,3 +139,8 @@ open class GenSubPagesJoggingCourse : Page {
         return _uM("config" to (uni.UNIEFBCDA3.config as Config), "langClass" to (uni.UNIEFBCDA3.langClass() as String), "title" to "", "tips" to "", "imgPath" to "/subPages/jogging/static/", "imgList" to _uA<ImgItem>());
     }
 }
+val GenSubPagesJoggingCourseClass = CreateVueComponent(GenSubPagesJoggingCourse::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesJoggingCourse.inheritAttrs, inject = GenSubPagesJoggingCourse.inject, props = GenSubPagesJoggingCourse.props, propsNeedCastKeys = GenSubPagesJoggingCourse.propsNeedCastKeys, emits = GenSubPagesJoggingCourse.emits, components = GenSubPagesJoggingCourse.components, styles = GenSubPagesJoggingCourse.styles)
+}, fun(instance, renderer): GenSubPagesJoggingCourse {
+    return GenSubPagesJoggingCourse(instance, renderer)
+})

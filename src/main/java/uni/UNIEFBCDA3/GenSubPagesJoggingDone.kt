@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.UniAggregateError
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.createInnerAudioContext
 import io.dcloud.uniapp.extapi.createInterstitialAd
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -295,7 +296,7 @@ open class GenSubPagesJoggingDone : Page {
             }
             )
         }
-        )
+        ) as UTSPromise<Unit>
     }
     open var showAd = ::gen_showAd_fn
     open fun gen_showAd_fn() {
@@ -324,3 +325,8 @@ open class GenSubPagesJoggingDone : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenSubPagesJoggingDoneClass = CreateVueComponent(GenSubPagesJoggingDone::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesJoggingDone.inheritAttrs, inject = GenSubPagesJoggingDone.inject, props = GenSubPagesJoggingDone.props, propsNeedCastKeys = GenSubPagesJoggingDone.propsNeedCastKeys, emits = GenSubPagesJoggingDone.emits, components = GenSubPagesJoggingDone.components, styles = GenSubPagesJoggingDone.styles)
+}, fun(instance, renderer): GenSubPagesJoggingDone {
+    return GenSubPagesJoggingDone(instance, renderer)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
@@ -24,7 +25,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 open class GenSubPagesJoggingMusicApps : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions) {
             stat_instance.onLoad(this)
         }
@@ -145,3 +146,8 @@ open class GenSubPagesJoggingMusicApps : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenSubPagesJoggingMusicAppsClass = CreateVueComponent(GenSubPagesJoggingMusicApps::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesJoggingMusicApps.inheritAttrs, inject = GenSubPagesJoggingMusicApps.inject, props = GenSubPagesJoggingMusicApps.props, propsNeedCastKeys = GenSubPagesJoggingMusicApps.propsNeedCastKeys, emits = GenSubPagesJoggingMusicApps.emits, components = GenSubPagesJoggingMusicApps.components, styles = GenSubPagesJoggingMusicApps.styles)
+}, fun(instance, renderer): GenSubPagesJoggingMusicApps {
+    return GenSubPagesJoggingMusicApps(instance, renderer)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
@@ -228,3 +229,8 @@ open class GenSubPagesJoggingSetting : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+val GenSubPagesJoggingSettingClass = CreateVueComponent(GenSubPagesJoggingSetting::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesJoggingSetting.inheritAttrs, inject = GenSubPagesJoggingSetting.inject, props = GenSubPagesJoggingSetting.props, propsNeedCastKeys = GenSubPagesJoggingSetting.propsNeedCastKeys, emits = GenSubPagesJoggingSetting.emits, components = GenSubPagesJoggingSetting.components, styles = GenSubPagesJoggingSetting.styles)
+}, fun(instance, renderer): GenSubPagesJoggingSetting {
+    return GenSubPagesJoggingSetting(instance, renderer)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.`$off`
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.getUniVerifyManager
@@ -497,3 +498,8 @@ open class GenSubPagesLoginLogin : io.dcloud.uniapp.framework.Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenSubPagesLoginLoginClass = CreateVueComponent(GenSubPagesLoginLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesLoginLogin.inheritAttrs, inject = GenSubPagesLoginLogin.inject, props = GenSubPagesLoginLogin.props, propsNeedCastKeys = GenSubPagesLoginLogin.propsNeedCastKeys, emits = GenSubPagesLoginLogin.emits, components = GenSubPagesLoginLogin.components, styles = GenSubPagesLoginLogin.styles)
+}, fun(instance, renderer): GenSubPagesLoginLogin {
+    return GenSubPagesLoginLogin(instance, renderer)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -234,8 +235,13 @@ open class GenSubPagesLoginMobile : Page {
 		var inheritAttrs = true;
 		var inject: Map<String, Map<String, Any>> = _uM();
 		var emits: Map<String, Any> = _uM();
-		var props: Map<String, Map<String, Any>> = _nP(_uM());
+		var props: Map<String, Map<String, Any?>> = _nP(_uM());
 		var propsNeedCastKeys: UTSArray<String> = _uA();
 		var components: Map<String, CreateVueComponent> = _uM();
 	}
 }
+val GenSubPagesLoginMobileClass = CreateVueComponent(GenSubPagesLoginMobile::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesLoginMobile.inheritAttrs, inject = GenSubPagesLoginMobile.inject, props = GenSubPagesLoginMobile.props, propsNeedCastKeys = GenSubPagesLoginMobile.propsNeedCastKeys, emits = GenSubPagesLoginMobile.emits, components = GenSubPagesLoginMobile.components, styles = GenSubPagesLoginMobile.styles)
+}, fun(instance, renderer): GenSubPagesLoginMobile {
+    return GenSubPagesLoginMobile(instance, renderer)
+})

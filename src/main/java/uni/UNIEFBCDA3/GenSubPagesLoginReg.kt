@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.showModal
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -246,3 +247,8 @@ open class GenSubPagesLoginReg : Page {
         ), 2)
     }
 }
+val GenSubPagesLoginRegClass = CreateVueComponent(GenSubPagesLoginReg::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesLoginReg.inheritAttrs, inject = GenSubPagesLoginReg.inject, props = GenSubPagesLoginReg.props, propsNeedCastKeys = GenSubPagesLoginReg.propsNeedCastKeys, emits = GenSubPagesLoginReg.emits, components = GenSubPagesLoginReg.components, styles = GenSubPagesLoginReg.styles)
+}, fun(instance, renderer): GenSubPagesLoginReg {
+    return GenSubPagesLoginReg(instance, renderer)
+})

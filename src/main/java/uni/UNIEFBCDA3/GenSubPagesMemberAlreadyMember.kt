@@ -1,6 +1,8 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
@@ -144,3 +146,8 @@ open class GenSubPagesMemberAlreadyMember  : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenSubPagesMemberAlreadyMemberClass = CreateVueComponent(GenSubPagesMemberAlreadyMember::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenSubPagesMemberAlreadyMember.name, inheritAttrs = GenSubPagesMemberAlreadyMember.inheritAttrs, inject = GenSubPagesMemberAlreadyMember.inject, props = GenSubPagesMemberAlreadyMember.props, propsNeedCastKeys = GenSubPagesMemberAlreadyMember.propsNeedCastKeys, emits = GenSubPagesMemberAlreadyMember.emits, components = GenSubPagesMemberAlreadyMember.components, styles = GenSubPagesMemberAlreadyMember.styles)
+}, fun(instance, renderer): GenSubPagesMemberAlreadyMember {
+    return GenSubPagesMemberAlreadyMember(instance, renderer)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.UniAggregateError
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.createInterstitialAd
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -40,7 +41,7 @@ import uts.sdk.modules.DCloudUniAd.IUniAdError
 import uts.sdk.modules.DCloudUniAd.InterstitialAd
 
 open class GenSubPagesStaHistory : Page {
-	constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
 		onLoad({ _ ->
 				stat_instance.onLoad(this)
 			}, __ins)
@@ -325,3 +326,8 @@ open class GenSubPagesStaHistory : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+val GenSubPagesStaHistoryClass = CreateVueComponent(GenSubPagesStaHistory::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesStaHistory.inheritAttrs, inject = GenSubPagesStaHistory.inject, props = GenSubPagesStaHistory.props, propsNeedCastKeys = GenSubPagesStaHistory.propsNeedCastKeys, emits = GenSubPagesStaHistory.emits, components = GenSubPagesStaHistory.components, styles = GenSubPagesStaHistory.styles)
+}, fun(instance, renderer): GenSubPagesStaHistory {
+    return GenSubPagesStaHistory(instance, renderer)
+})

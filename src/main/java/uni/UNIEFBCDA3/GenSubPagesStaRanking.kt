@@ -1,6 +1,8 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
@@ -12,7 +14,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.*
 
 open class GenSubPagesStaRanking : Page {
-  constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+  constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     onLoad(fun(_: OnLoadOptions) {
         stat_instance.onLoad(this)
     }
@@ -456,17 +458,7 @@ open class GenSubPagesStaRanking : Page {
 }
    open var loadRanking = ::gen_loadRanking_fn
    open fun gen_loadRanking_fn(reset: Boolean): UTSPromise<Unit> = wrapUTSPromise {
-        if (this.loading) {
-            return@wrapUTSPromise
-        }
-        if (reset) {
-            this.pageNo = 1
-            this.hasMore = false
-            this.rankingList = UTSArray<RankingItem>()
-            this.myRanking = null
-            this.errorMessage = ""
-        }
-        this.refreshing = false
+        genLoadRankingFn(reset)
     }
    open var changePeriod = ::gen_changePeriod_fn
    open fun gen_changePeriod_fn(index: Number) {
@@ -598,3 +590,8 @@ open class GenSubPagesStaRanking : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenSubPagesStaRankingClass = CreateVueComponent(GenSubPagesStaRanking::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesStaRanking.inheritAttrs, inject = GenSubPagesStaRanking.inject, props = GenSubPagesStaRanking.props, propsNeedCastKeys = GenSubPagesStaRanking.propsNeedCastKeys, emits = GenSubPagesStaRanking.emits, components = GenSubPagesStaRanking.components, styles = GenSubPagesStaRanking.styles)
+}, fun(instance, renderer): GenSubPagesStaRanking {
+    return GenSubPagesStaRanking(instance, renderer)
+})

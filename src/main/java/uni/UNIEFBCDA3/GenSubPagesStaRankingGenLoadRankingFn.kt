@@ -13,7 +13,7 @@ import io.dcloud.uts.utsArrayOf
  * Loads one page of 20 ranking rows; reset starts over from page 1, otherwise the rows are
  * appended to the current list.
  */
-suspend fun GenSubPagesStaRanking.gen_loadRanking_fn(reset: Boolean) {
+suspend fun GenSubPagesStaRanking.genLoadRankingFn(reset: Boolean) {
     // Only an append is skipped while loading; a reset always proceeds and takes over from any
     // request already in flight.
     if (reset == false && this.loading) {

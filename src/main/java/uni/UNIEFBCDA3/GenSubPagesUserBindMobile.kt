@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -225,8 +226,13 @@ open class GenSubPagesUserBindMobile : Page {
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any>> = _uM();
         var emits: Map<String, Any> = _uM();
-        var props: Map<String, Map<String, Any>> = _nP(_uM());
+        var props: Map<String, Map<String, Any?>> = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = _uA();
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+val GenSubPagesUserBindMobileClass = CreateVueComponent(GenSubPagesUserBindMobile::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesUserBindMobile.inheritAttrs, inject = GenSubPagesUserBindMobile.inject, props = GenSubPagesUserBindMobile.props, propsNeedCastKeys = GenSubPagesUserBindMobile.propsNeedCastKeys, emits = GenSubPagesUserBindMobile.emits, components = GenSubPagesUserBindMobile.components, styles = GenSubPagesUserBindMobile.styles)
+}, fun(instance, renderer): GenSubPagesUserBindMobile {
+    return GenSubPagesUserBindMobile(instance, renderer)
+})

@@ -1,6 +1,8 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -260,3 +262,8 @@ open class GenSubPagesUserFeedback : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenSubPagesUserFeedbackClass = CreateVueComponent(GenSubPagesUserFeedback::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesUserFeedback.inheritAttrs, inject = GenSubPagesUserFeedback.inject, props = GenSubPagesUserFeedback.props, propsNeedCastKeys = GenSubPagesUserFeedback.propsNeedCastKeys, emits = GenSubPagesUserFeedback.emits, components = GenSubPagesUserFeedback.components, styles = GenSubPagesUserFeedback.styles)
+}, fun(instance, renderer): GenSubPagesUserFeedback {
+    return GenSubPagesUserFeedback(instance, renderer)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.`$off`
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -251,7 +252,7 @@ open class GenSubPagesUserFriends : Page {
     }
     open var loadData = ::gen_loadData_fn
     open fun gen_loadData_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend wrapUTSPromise@{
             var reqId: Number = 0
             if (this.noMore || this.loading) {
                 return@wrapUTSPromise
@@ -349,3 +350,8 @@ open class GenSubPagesUserFriends : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenSubPagesUserFriendsClass = CreateVueComponent(GenSubPagesUserFriends::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesUserFriends.inheritAttrs, inject = GenSubPagesUserFriends.inject, props = GenSubPagesUserFriends.props, propsNeedCastKeys = GenSubPagesUserFriends.propsNeedCastKeys, emits = GenSubPagesUserFriends.emits, components = GenSubPagesUserFriends.components, styles = GenSubPagesUserFriends.styles)
+}, fun(instance, renderer): GenSubPagesUserFriends {
+    return GenSubPagesUserFriends(instance, renderer)
+})

@@ -1,6 +1,8 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.`$off` as uni__off
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
@@ -961,3 +963,8 @@ open class GenSubPagesUserHomepage : Page {
     ))), 2)
     }
 }
+val GenSubPagesUserHomepageClass = CreateVueComponent(GenSubPagesUserHomepage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesUserHomepage.inheritAttrs, inject = GenSubPagesUserHomepage.inject, props = GenSubPagesUserHomepage.props, propsNeedCastKeys = GenSubPagesUserHomepage.propsNeedCastKeys, emits = GenSubPagesUserHomepage.emits, components = GenSubPagesUserHomepage.components, styles = GenSubPagesUserHomepage.styles)
+}, fun(instance, renderer): GenSubPagesUserHomepage {
+    return GenSubPagesUserHomepage(instance, renderer)
+})

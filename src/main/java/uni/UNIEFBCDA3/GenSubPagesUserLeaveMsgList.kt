@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.`$off`
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -331,3 +332,8 @@ open class GenSubPagesUserLeaveMsgList : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenSubPagesUserLeaveMsgListClass = CreateVueComponent(GenSubPagesUserLeaveMsgList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesUserLeaveMsgList.inheritAttrs, inject = GenSubPagesUserLeaveMsgList.inject, props = GenSubPagesUserLeaveMsgList.props, propsNeedCastKeys = GenSubPagesUserLeaveMsgList.propsNeedCastKeys, emits = GenSubPagesUserLeaveMsgList.emits, components = GenSubPagesUserLeaveMsgList.components, styles = GenSubPagesUserLeaveMsgList.styles)
+}, fun(instance, renderer): GenSubPagesUserLeaveMsgList {
+    return GenSubPagesUserLeaveMsgList(instance, renderer)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -357,3 +358,8 @@ open class GenSubPagesUserLikes : Page {
         ))
     }
 }
+val GenSubPagesUserLikesClass = CreateVueComponent(GenSubPagesUserLikes::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesUserLikes.inheritAttrs, inject = GenSubPagesUserLikes.inject, props = GenSubPagesUserLikes.props, propsNeedCastKeys = GenSubPagesUserLikes.propsNeedCastKeys, emits = GenSubPagesUserLikes.emits, components = GenSubPagesUserLikes.components, styles = GenSubPagesUserLikes.styles)
+}, fun(instance, renderer): GenSubPagesUserLikes {
+    return GenSubPagesUserLikes(instance, renderer)
+})

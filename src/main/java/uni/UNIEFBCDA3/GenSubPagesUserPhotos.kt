@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.getStorageSync
@@ -132,7 +133,7 @@ open class GenSubPagesUserPhotos : Page {
     }
     open var loadData = ::gen_loadData_fn
     open fun gen_loadData_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             if (this.noMore || this.loading) {
                 return@suspend
             }
@@ -324,3 +325,8 @@ open class GenSubPagesUserPhotos : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenSubPagesUserPhotosClass = CreateVueComponent(GenSubPagesUserPhotos::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesUserPhotos.inheritAttrs, inject = GenSubPagesUserPhotos.inject, props = GenSubPagesUserPhotos.props, propsNeedCastKeys = GenSubPagesUserPhotos.propsNeedCastKeys, emits = GenSubPagesUserPhotos.emits, components = GenSubPagesUserPhotos.components, styles = GenSubPagesUserPhotos.styles)
+}, fun(instance, renderer): GenSubPagesUserPhotos {
+    return GenSubPagesUserPhotos(instance, renderer)
+})

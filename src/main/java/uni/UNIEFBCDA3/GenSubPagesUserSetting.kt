@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.openAppAuthorizeSetting
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
@@ -31,7 +32,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingOptions
 
 open class GenSubPagesUserSetting : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer){
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
         val _thisComponent = this as GenSubPagesUserSetting;
         onLoad(fun(_){
             stat_instance.onLoad(_thisComponent);
@@ -291,3 +292,8 @@ open class GenSubPagesUserSetting : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+val GenSubPagesUserSettingClass = CreateVueComponent(GenSubPagesUserSetting::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesUserSetting.inheritAttrs, inject = GenSubPagesUserSetting.inject, props = GenSubPagesUserSetting.props, propsNeedCastKeys = GenSubPagesUserSetting.propsNeedCastKeys, emits = GenSubPagesUserSetting.emits, components = GenSubPagesUserSetting.components, styles = GenSubPagesUserSetting.styles)
+}, fun(instance, renderer): GenSubPagesUserSetting {
+    return GenSubPagesUserSetting(instance, renderer)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.extapi.showModal
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
@@ -184,3 +185,8 @@ open class GenSubPagesUserWeight : Page {
         }))
     }
 }
+val GenSubPagesUserWeightClass = CreateVueComponent(GenSubPagesUserWeight::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenSubPagesUserWeight.inheritAttrs, inject = GenSubPagesUserWeight.inject, props = GenSubPagesUserWeight.props, propsNeedCastKeys = GenSubPagesUserWeight.propsNeedCastKeys, emits = GenSubPagesUserWeight.emits, components = GenSubPagesUserWeight.components, styles = GenSubPagesUserWeight.styles)
+}, fun(instance, renderer): GenSubPagesUserWeight {
+    return GenSubPagesUserWeight(instance, renderer)
+})

@@ -57,7 +57,7 @@ val apiGetJoggingConfig = fun(updateTime: Number?): UTSPromise<UTSJSONObject> {
 			"update_time" to updateTime
 		)
 		try {
-			return@w await(getBootstrap(updateTime)).let(fun(res: UTSJSONObject): UTSJSONObject {
+			return@w await(getBootstrap(updateTime ?: 0)).let(fun(res: UTSJSONObject): UTSJSONObject {
 				val resData = res.get("data") as UTSJSONObject
 				// A missing jogging_config returns data null here and does not fall back to the
 				// cloud object; only a thrown error does that.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class StopPreviewFunction(
     receiver: Any
-) : FunctionReferenceImpl(0, receiver, GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic::class.java, "gen_stopPreview_fn", "gen_stopPreview_fn()V", 0), Function0<Unit> {
+) : FunctionReferenceImpl(0, receiver, GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic::class.java, "gen_stopPreview_fn", "gen_stopPreview_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic).gen_stopPreview_fn()
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class SwitchChangeFunction(
     receiver: Any
-) : FunctionReferenceImpl(1, receiver, GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic::class.java, "gen_switchChange_fn", "gen_switchChange_fn(Lio/dcloud/uniapp/framework/UniSwitchChangeEvent;)V", 0), Function1<UniSwitchChangeEvent, Unit> {
+) : FunctionReferenceImpl(1, receiver, GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic::class.java, "gen_switchChange_fn", "gen_switchChange_fn(Lio/dcloud/uniapp/framework/UniSwitchChangeEvent;)V", 0), Function1<UniSwitchChangeEvent, Any?> {
     override fun invoke(event: UniSwitchChangeEvent) {
         return (this.receiver as GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic).gen_switchChange_fn(event)
     }

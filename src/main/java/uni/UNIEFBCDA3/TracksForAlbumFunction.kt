@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class TracksForAlbumFunction(
     receiver: Any
-) : FunctionReferenceImpl(1, receiver, GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic::class.java, "gen_tracksForAlbum_fn", "gen_tracksForAlbum_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSArray;", 0), Function1<String, UTSArray<BgMusic>> {
+) : FunctionReferenceImpl(1, receiver, GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic::class.java, "gen_tracksForAlbum_fn", "gen_tracksForAlbum_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSArray;", 0), Function1<String, Any?> {
     override fun invoke(album: String): UTSArray<BgMusic> {
         return (this.receiver as GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic).gen_tracksForAlbum_fn(album)
     }

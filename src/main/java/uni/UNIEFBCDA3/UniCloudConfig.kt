@@ -17,9 +17,9 @@ import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudConfig
         // An empty JSON array rather than null.
         this.secureNetworkConfig = "[]"
     }
-    override var debuggerInfo: String?
-    override var isDev: Boolean
-    override var secureNetworkEnable: Boolean
-    override var spaceList: String
-    override var secureNetworkConfig: String?
+    override var debuggerInfo: String? = null
+    override var isDev: Boolean = false
+    override var secureNetworkEnable: Boolean = false
+    override var spaceList: String = ""
+    override var secureNetworkConfig: String? = null
 }

@@ -17,3 +17,6 @@ suspend fun getBootstrap(joggingConfigUpdateTime: Number): UTSJSONObject {
 	bootstrapCache = responseResult;
 	return responseResult;
 }
+fun resetBootstrapCache() {
+	bootstrapCache = null
+}

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNIEFBCDA3.GenPagesIndexIndex
+
 /**
  * Zero-argument callable forwarding to the page; holding it keeps the page reachable.
  */

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNIEFBCDA3.GenPagesIndexIndex
+
 /**
  * Wraps the page's ad call as a plain function value; any result is dropped.
  */

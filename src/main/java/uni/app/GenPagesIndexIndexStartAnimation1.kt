@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNIEFBCDA3.GenPagesIndexIndex
+
 /**
  * Each invoke starts the page's animation again; it keeps no state of its own.
  */

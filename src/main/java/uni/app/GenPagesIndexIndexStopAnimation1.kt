@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNIEFBCDA3.GenPagesIndexIndex
+
 /**
  * Holds a strong page reference, so release it once the animation is stopped.
  */

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNIEFBCDA3.GenPagesIndexIndex
+
 /**
  * Lets gen_synData_fn be passed as a callback; each invoke syncs once.
  */

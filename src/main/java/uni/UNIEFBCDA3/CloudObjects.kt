@@ -1,0 +1,35 @@
+package uni.UNIEFBCDA3
+
+import io.dcloud.unicloud.uniCloud
+
+val objUser = uniCloud.importObject("dema-user", GenCloudObjDemaUser::class.java)
+val objUserMember = uniCloud.importObject("dema-user-member", GenCloudObjDemaUserMember::class.java)
+val objMemberPlan = uniCloud.importObject("dema-member-plan", GenCloudObjDemaMemberPlan::class.java)
+val objJoggingConfig = uniCloud.importObject("dema-jogging-config", GenCloudObjDemaJoggingConfig::class.java)
+val objJoggingRecords = uniCloud.importObject("dema-jogging-records", GenCloudObjDemaJoggingRecords::class.java)
+val objWeight = uniCloud.importObject("dema-weight", GenCloudObjDemaWeight::class.java)
+val objSquareUser = uniCloud.importObject("dema-square-user", GenCloudObjDemaSquareUser::class.java)
+val objFriends = uniCloud.importObject("dema-friends", GenCloudObjDemaFriends::class.java)
+val objFriendsInvite = uniCloud.importObject("dema-friends-invite", GenCloudObjDemaFriendsInvite::class.java)
+val objLeaveMsg = uniCloud.importObject("dema-leave-msg", GenCloudObjDemaLeaveMsg::class.java)
+val objLikes = uniCloud.importObject("dema-likes", GenCloudObjDemaLikes::class.java)
+val objPhotos = uniCloud.importObject("dema-photos", GenCloudObjDemaPhotos::class.java)
+val objFeed = uniCloud.importObject("dema-feed", GenCloudObjDemaFeed::class.java)
+val objFeedback = uniCloud.importObject("dema-feedback", GenCloudObjDemaFeedback::class.java)
+val objReport = uniCloud.importObject("dema-report", GenCloudObjDemaReport::class.java)
+val objReminder = uniCloud.importObject("dema-reminder", GenCloudObjDemaReminder::class.java)
+val objRanking = uniCloud.importObject("dema-ranking", GenCloudObjDemaRanking::class.java)
+val objAd = uniCloud.importObject("dema-ad", GenCloudObjDemaAd::class.java)
+val objAlbum = uniCloud.importObject("dema-album", GenCloudObjDemaAlbum::class.java)
+val objBgMusic = uniCloud.importObject("dema-bg-music", GenCloudObjDemaBgMusic::class.java)
+val objBootstrap = uniCloud.importObject("dema-bootstrap", GenCloudObjDemaBootstrap::class.java)
+val objDataVersion = uniCloud.importObject("dema-data-version", GenCloudObjDemaDataVersion::class.java)
+val objVersion = uniCloud.importObject("dema-version", GenCloudObjDemaVersion::class.java)
+val objGoogleSubscribe = uniCloud.importObject("dema-google-subscribe", GenCloudObjDemaGoogleSubscribe::class.java)
+val objExtStorage = uniCloud.importObject("ext-storage-co", GenCloudObjExtStorageCo::class.java)
+val uniIdCo = uniCloud.importObject("uni-id-co", GenCloudObjUniIdCo::class.java)
+val uniIdCo__2 = uniCloud.importObject("uni-id-co", GenCloudObjUniIdCo::class.java)
+val uniIdCo__4 = uniCloud.importObject("uni-id-co", GenCloudObjUniIdCo::class.java)
+fun getUniIdCo__1(): GenCloudObjUniIdCo {
+    return uniCloud.importObject("uni-id-co", GenCloudObjUniIdCo::class.java)
+}

@@ -1,0 +1,6 @@
+package uni.UNIEFBCDA3
+
+/**
+ * Dema-animated-number: flip time, ms
+ */
+val FLIP_DURATION: Number = 300

@@ -1,0 +1,3 @@
+package uni.UNIEFBCDA3
+
+typealias JoggingConfigObj = JoggingConfig

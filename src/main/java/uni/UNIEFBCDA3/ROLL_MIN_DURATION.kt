@@ -1,0 +1,6 @@
+package uni.UNIEFBCDA3
+
+/**
+ * Dema-animated-number: shortest roll, ms
+ */
+val ROLL_MIN_DURATION: Number = 300

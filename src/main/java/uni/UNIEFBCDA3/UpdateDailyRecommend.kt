@@ -1,0 +1,14 @@
+package uni.UNIEFBCDA3
+
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+
+suspend fun updateDailyRecommend() {
+    // Users data is synced only after synData completes. Any failure is logged and not rethrown.
+    try {
+        synData().await();
+        synUsersData().await();
+    } catch (error: Throwable) {
+        console.error("date update synchronization failed", error);
+    }
+}

@@ -1,0 +1,22 @@
+package uni.UNIEFBCDA3
+
+import io.dcloud.uts._uO
+import io.dcloud.uts.console
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * Removes a weight here; one already uploaded is also deleted in the cloud (by create_time).
+ */
+fun delWeightData(weight: Weight) {
+    weightStore.list = weightStore.list.filter({ w -> w !== weight })
+    saveWeightStore(weightStore.list)
+    if (weight.isSyn && userStore._id != "") {
+        wrapUTSPromise(suspend {
+            try {
+                apiDelWeightCall(_uO("create_time" to weight.create_time))
+            } catch (e: Throwable) {
+                console.error("delete weight failed", e)
+            }
+        })
+    }
+}

@@ -1,0 +1,5 @@
+package uni.UNIEFBCDA3
+
+fun getPlatform(): String {
+    return "android"
+}

@@ -1,0 +1,5 @@
+package uni.UNIEFBCDA3
+
+fun getUserStore(): User {
+    return userStore
+}

@@ -1,0 +1,6 @@
+package uni.UNIEFBCDA3
+
+/**
+ * Google sign-in iOS client id (none configured)
+ */
+val googleIosClientId: String = ""

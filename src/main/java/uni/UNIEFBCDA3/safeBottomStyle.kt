@@ -1,0 +1,5 @@
+package uni.UNIEFBCDA3
+
+fun safeBottomStyle(): String {
+    return "height: 0px"
+}

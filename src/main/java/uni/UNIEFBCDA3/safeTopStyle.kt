@@ -1,0 +1,5 @@
+package uni.UNIEFBCDA3
+
+fun safeTopStyle(): String {
+    return "height: " + statusBarHeight().toString() + "px"
+}

@@ -1,0 +1,8 @@
+package uni.UNIEFBCDA3
+
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.JSON
+
+fun saveJoggingConfigStore(config: JoggingConfig) {
+    setStorageSync(storageKey__4, JSON.stringify(config))
+}

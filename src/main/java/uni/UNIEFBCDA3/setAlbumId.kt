@@ -1,0 +1,6 @@
+package uni.UNIEFBCDA3
+
+fun setAlbumId(value: String?) {
+    joggingConfigStore.album_id = value
+    changeJoggingConfig()
+}

@@ -1,0 +1,6 @@
+package uni.UNIEFBCDA3
+
+fun setGoal(value: Number) {
+    joggingConfigStore.goal = value
+    changeJoggingConfig()
+}

@@ -1,0 +1,7 @@
+package uni.UNIEFBCDA3
+
+import io.dcloud.uts.UTSArray
+
+fun JogUserList.setList(list: UTSArray<JogUser>) {
+    this.list = list
+}

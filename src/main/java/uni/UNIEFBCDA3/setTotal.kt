@@ -1,0 +1,5 @@
+package uni.UNIEFBCDA3
+
+fun JogUserList.setTotal(total: Number) {
+    this.total = total
+}

@@ -1,0 +1,6 @@
+package uni.UNIEFBCDA3
+
+/**
+ * The jogging records (joggingRecordStore)
+ */
+val storageKeyJoggingRecord: String = "JOGGING_RECORD_LIST"

@@ -1,0 +1,6 @@
+package uni.UNIEFBCDA3
+
+/**
+ * The weights (weightStore)
+ */
+val storageKeyWeight: String = "WEIGHT_LIST"

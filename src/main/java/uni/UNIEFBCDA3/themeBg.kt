@@ -1,0 +1,6 @@
+package uni.UNIEFBCDA3
+
+/**
+ * Page background
+ */
+val themeBg: String = "#fafafc"

@@ -1,0 +1,6 @@
+package uni.UNIEFBCDA3
+
+/**
+ * Slow animation time, ms
+ */
+val themeDurSlow: Number = 400

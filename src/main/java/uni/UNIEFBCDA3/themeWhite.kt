@@ -1,0 +1,6 @@
+package uni.UNIEFBCDA3
+
+/**
+ * Theme colour
+ */
+val themeWhite: String = "#ffffff"

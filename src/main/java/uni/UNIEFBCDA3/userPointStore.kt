@@ -1,0 +1,3 @@
+package uni.UNIEFBCDA3
+
+val userPointStore: UserPoint = UserPoint(0)

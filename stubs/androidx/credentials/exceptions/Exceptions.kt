@@ -1,0 +1,7 @@
+// Stand-in for androidx.credentials.exceptions (see androidx/credentials/Credentials.kt).
+package androidx.credentials.exceptions
+
+open class GetCredentialException(val type: String, val errorMessage: CharSequence? = null) : Exception(errorMessage?.toString())
+
+class NoCredentialException(errorMessage: CharSequence? = null) :
+	GetCredentialException("android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL", errorMessage)

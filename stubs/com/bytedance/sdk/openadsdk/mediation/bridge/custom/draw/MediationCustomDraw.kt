@@ -1,0 +1,29 @@
+// Stand-in for Pangle's GroMore mediation SDK: a custom network's draw (feed video) loader and ad.
+package com.bytedance.sdk.openadsdk.mediation.bridge.custom.draw
+
+import android.view.View
+import com.bytedance.sdk.openadsdk.mediation.MediationConstant
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomBaseLoader
+
+abstract class MediationCustomDrawLoader : MediationCustomBaseLoader()
+
+open class MediationCustomDrawAd {
+    fun setMediaExtraInfo(info: Map<String, Any?>) {}
+    fun setExpressAd(express: Boolean) {}
+    fun setInteractionType(type: Int) {}
+    fun setBiddingPrice(price: Double) {}
+    open fun render() {}
+    open fun isReadyCondition(): MediationConstant.AdIsReadyStatus = MediationConstant.AdIsReadyStatus.AD_IS_READY
+    open fun getExpressView(): View? = null
+    open fun receiveBidResult(isWin: Boolean, winPrice: Double, loseReason: Int, winInfo: MutableMap<String, Any?>?) {}
+    fun callRenderFail(view: View?, code: Int, msg: String) {}
+    fun callRenderSuccess(width: Float, height: Float) {}
+    fun callAdShow() {}
+    fun callAdClick() {}
+    fun callDislikeSelected(position: Int, value: String) {}
+    fun callVideoError(code: Int, msg: String) {}
+    fun callVideoStart() {}
+    fun callVideoPause() {}
+    fun callVideoResume() {}
+    fun callVideoCompleted() {}
+}

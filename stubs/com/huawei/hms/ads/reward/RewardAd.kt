@@ -1,0 +1,43 @@
+// Stand-in for Huawei's ads SDK, rewarded ads (com.huawei.hms.ads.reward): loads blank at once, reports opening when shown.
+package com.huawei.hms.ads.reward
+
+import android.app.Activity
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.huawei.hms.ads.AdParam
+
+class Reward
+
+interface RewardAdListener {
+    fun onRewardAdFailedToLoad(errorCode: Int)
+    fun onRewardAdLoaded()
+    fun onRewardAdOpened()
+    fun onRewardAdStarted()
+    fun onRewardAdClosed()
+    fun onRewardAdLeftApp()
+    fun onRewardAdCompleted()
+    fun onRewarded(reward: Reward)
+}
+
+class RewardAd private constructor() {
+    private var listener: RewardAdListener? = null
+    private var loaded = false
+
+    fun setUserId(userId: String) {}
+    fun setData(data: String) {}
+    fun setRewardAdListener(listener: RewardAdListener?) { this.listener = listener }
+    fun loadAd(adId: String, param: AdParam) {
+        Handler(Looper.getMainLooper()).post {
+            loaded = true
+            listener?.onRewardAdLoaded()
+        }
+    }
+    fun isLoaded(): Boolean = loaded
+    fun show(activity: Activity) { listener?.onRewardAdOpened() }
+    fun destroy() { listener = null }
+
+    companion object {
+        @JvmStatic fun createRewardAdInstance(context: Context): RewardAd = RewardAd()
+    }
+}
