@@ -621,7 +621,6 @@ fun clearInterval(id: Number?) = clearTimeout(id)
 object UTSAndroid {
     private var context: Context? = null
     private var activity: Activity? = null
-    private var privacyAgree = false
     private val resultListeners = ArrayList<(requestCode: Int, resultCode: Int, data: Intent?) -> Unit>()
     // Providers by "type/name": the class the runtime instantiates on first use.
     private val providerClasses = hashMapOf("oauth/weixin" to "uts.sdk.modules.DCloudUniOauthWeixin.UniOAuthWeixinProviderImpl")
@@ -635,8 +634,10 @@ object UTSAndroid {
     fun getUniActivity(): Activity? = activity
     fun getAppCachePath(): String? = getAppContext()?.cacheDir?.path?.let { "$it/" }
     fun getAppTempPath(): String? = getAppContext()?.let { File(it.cacheDir, "uni-temp").apply { mkdirs() }.path + "/" }
-    fun setPrivacyAgree(state: Boolean) { privacyAgree = state }
-    fun getPrivacyAgree(): Boolean = privacyAgree
+    // The agreement is kept on the device, as the host keeps it across launches.
+    private fun privacyPrefs() = getAppContext()?.getSharedPreferences("uni_privacy", Context.MODE_PRIVATE)
+    fun setPrivacyAgree(state: Boolean) { privacyPrefs()?.edit()?.putBoolean("agree", state)?.commit() }
+    fun getPrivacyAgree(): Boolean = privacyPrefs()?.getBoolean("agree", false) ?: false
     fun onAppActivityResult(callback: (requestCode: Int, resultCode: Int, data: Intent?) -> Unit) { resultListeners.add(callback) }
     fun offAppActivityResult(callback: ((requestCode: Int, resultCode: Int, data: Intent?) -> Unit)? = null) {
         if (callback == null) resultListeners.clear() else resultListeners.remove(callback)
