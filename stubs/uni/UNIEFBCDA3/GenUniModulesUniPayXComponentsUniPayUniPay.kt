@@ -9,7 +9,7 @@ import io.dcloud.uts.Map
 open class GenUniModulesUniPayXComponentsUniPayUniPay : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onMounted(fun() {
-            this.`$emit`("mounted")
+            this.`$emit`("mounted", _uO())
         }, __ins)
     }
     override fun `$render`(): Any? {

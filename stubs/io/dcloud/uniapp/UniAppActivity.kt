@@ -19,6 +19,7 @@ open class UniAppActivity : android.app.Activity() {
         UTSAndroid.setAppContext(applicationContext)
         UTSAndroid.setUniActivity(this)
         val app = object : IApp { override val activity: android.app.Activity get() = this@UniAppActivity }
+        io.dcloud.uniapp.framework.__uniRoutes.clear() // main fills the route table again when a test starts the app once more in this JVM
         try {
             Class.forName("uni.UNIEFBCDA3.MainKt").getMethod("main", IApp::class.java).invoke(null, app)
         } catch (e: java.lang.reflect.InvocationTargetException) { throw e.cause ?: e }

@@ -358,7 +358,7 @@ object Math {
 
 open class Date {
     private var t: Long
-    constructor() { t = System.currentTimeMillis() }
+    constructor() { t = now().toLong() }
     constructor(v: Number) { t = v.toLong() }
     constructor(v: String) { t = parse(v) }
     private fun cal(): java.util.Calendar = java.util.Calendar.getInstance().also { it.timeInMillis = t }
@@ -372,7 +372,10 @@ open class Date {
     open fun getSeconds(): Number = cal().get(java.util.Calendar.SECOND)
     open fun toISOString(): String = java.time.Instant.ofEpochMilli(t).toString().let { if (it.length == 20) it.dropLast(1) + ".000Z" else it }
     companion object {
-        fun now(): Number = System.currentTimeMillis()
+        // JS time runs on the main looper's clock, as the timers do: the wall clock at start, then uptime (kept monotonic across a clock reset).
+        private var base = System.currentTimeMillis() - android.os.SystemClock.uptimeMillis()
+        private var lastUp = 0L
+        fun now(): Number { val up = android.os.SystemClock.uptimeMillis(); if (up < lastUp) base += lastUp - up; lastUp = up; return base + up }
         private fun parse(s: String): Long = try { java.time.Instant.parse(s).toEpochMilli() } catch (e: Exception) {
             try { java.time.LocalDateTime.parse(s.replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() }
             catch (e2: Exception) { java.time.LocalDate.parse(s).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli() }

@@ -380,7 +380,7 @@ open class GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic : VueComponent {
         enforceAlbumEntitlement()
         checked = joggingConfig.open_bg_music
         volume = joggingConfig.bg_music_volume as Number
-        currentValue = joggingConfig.album_id as String
+        currentValue = joggingConfig.album_id ?: ""
         val index = list.findIndex(fun(item: Album): Boolean {
             return item._id == currentValue
         }

@@ -185,7 +185,7 @@ open class GenPagesIndexJogging : Page {
                             _cE("view", _uM("class" to "jog-data-row flex-row justify-center align-items-center"), _uA(
                                 _cV(_component_dema_info_item, _uM("style" to _nS(_uM("width" to "100px")), "value" to _ctx.stepsCount, "size" to "2lg", "labelSize" to "md", "label" to _ctx.`$t`("sta.steps")), _uM(
                                     "value" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return _uA(_cV(_component_dema_fixed_number))
+                                        return renderStepsCountValue(_component_dema_fixed_number, _ctx)
                                     }),
                                     "_" to 1
                                 ), 8, _uA(
@@ -196,7 +196,7 @@ open class GenPagesIndexJogging : Page {
                                 _cV(_component_dema_v_line),
                                 _cV(_component_dema_info_item, _uM("style" to _nS(_uM("width" to "100px")), "value" to _ctx.meterToKilometer(_ctx.mileage), "size" to "2lg", "labelSize" to "md", "label" to _ctx.`$t`("sta.kilometers")), _uM(
                                     "value" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return _uA(_cV(_component_dema_fixed_number))
+                                        return renderMileageValue(_component_dema_fixed_number, _ctx)
                                     }),
                                     "_" to 1
                                 ), 8, _uA(
@@ -207,7 +207,7 @@ open class GenPagesIndexJogging : Page {
                                 _cV(_component_dema_v_line),
                                 _cV(_component_dema_info_item, _uM("style" to _nS(_uM("width" to "100px")), "value" to _ctx.calories, "size" to "2lg", "labelSize" to "md", "label" to _ctx.`$t`("sta.kilocalories")), _uM(
                                     "value" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return _uA(_cV(_component_dema_fixed_number))
+                                        return renderCaloriesValue(_component_dema_fixed_number, _ctx)
                                     }),
                                     "_" to 1
                                 ), 8, _uA(

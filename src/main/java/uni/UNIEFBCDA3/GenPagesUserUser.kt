@@ -13,6 +13,7 @@ open class GenPagesUserUser : Page {
         }, __ins)
         onPageShow(fun() {
             stat_instance.onShow(this)
+            if (uni.UNIEFBCDA3.isLogin()) initUserMemberStore(true)
         }, __ins)
         onPageHide(fun() {
             stat_instance.onHide(this)
@@ -51,6 +52,7 @@ open class GenPagesUserUser : Page {
                 } else {
                     _cV(_component_dema_profile_no_login, _uM("key" to 1))
                 },
+                if (!_ctx.isLogin) _cC("v-if", true) else if (isCurrentMember()) _cV(resolveEasyComponent("dema-already-member", GenComponentsDemaAlreadyMemberDemaAlreadyMemberClass), _uM("key" to 2)) else _cV(resolveEasyComponent("dema-upgrade-member", GenComponentsDemaUpgradeMemberDemaUpgradeMemberClass), _uM("key" to 3)),
                 _cV(_component_dema_card, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(items, fun(item, index, __index, _cached): Any {

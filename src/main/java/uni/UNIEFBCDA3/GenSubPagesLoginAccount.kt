@@ -96,7 +96,7 @@ open class GenSubPagesLoginAccount : Page {
     }
     open var clickToReg = ::gen_clickToReg_fn
     open fun gen_clickToReg_fn() {
-        navigateTo("/subPages/login/reg")
+        redirectTo("/subPages/login/reg")
     }
     open var submit = ::gen_submit_fn
     open fun gen_submit_fn() {

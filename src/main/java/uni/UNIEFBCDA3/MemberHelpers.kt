@@ -133,7 +133,7 @@ fun reportPushClientId() {
 }
 fun getCurrentLoginMethods(): UTSArray<LoginMethod> {
     if (getAndroidChannel() == "googleplay") {
-        return _uA(LoginMethod("google", "button", true), LoginMethod("account-login", "button"))
+        return _uA(LoginMethod("google", "button", true), LoginMethod("account-login", "button"), LoginMethod("weixin", "icon"), LoginMethod("apple", "icon"))
     }
     return _uA(LoginMethod("quick-login", "button", true), LoginMethod("sms-login", "button"), LoginMethod("account-login", "button"), LoginMethod("weixin", "icon"))
 }

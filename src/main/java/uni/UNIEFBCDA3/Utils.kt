@@ -72,7 +72,7 @@ fun getShanghaiMonth(): Number {
 }
 // kind: "service", "privacy" or "membership".
 fun getLegalAgreementUrl(kind: String): String {
-    return "https://legal.example/" + kind + (if (getLang() == "en-US") "-en" else "") + ".html"
+    return config.cloudUrl + "legal/" + kind + (if (getLang() == "en-US") "-en" else "") + ".html"
 }
 fun getLocalizedAddress(user: User): String {
     val localized = if (getLang() == "en-US") user.address_en else user.address_zh

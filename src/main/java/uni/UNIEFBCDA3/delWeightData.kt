@@ -8,7 +8,8 @@ import io.dcloud.uts.wrapUTSPromise
  * Removes a weight here; one already uploaded is also deleted in the cloud (by create_time).
  */
 fun delWeightData(weight: Weight) {
-    weightStore.list = weightStore.list.filter({ w -> w !== weight })
+    val i = weightStore.list.indexOf(weight)
+    if (i >= 0) weightStore.list.splice(i, 1)
     saveWeightStore(weightStore.list)
     if (weight.isSyn && userStore._id != "") {
         wrapUTSPromise(suspend {

@@ -7,8 +7,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 
 suspend fun getSquareUserList(params: UTSJSONObject): UTSArray<JogUser> {
-	val responseData1 = apiSquareUserList(params) as UTSPromise<UTSJSONObject>;
-	val responseData = await(responseData1);
+	val responseData = apiSquareUserList(params);
 	var items = _uA<JogUser>();
 	// An empty or missing "data" yields an empty list instead of a cast failure.
 	if (!isEmpty(responseData.get("data"))) {

@@ -1,5 +1,6 @@
 package uni.UNIEFBCDA3
 
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.wrapUTSPromise
@@ -9,8 +10,9 @@ import io.dcloud.uts.wrapUTSPromise
  */
 fun initSquareUserStore(params: UTSJSONObject): UTSPromise<Unit> {
     return wrapUTSPromise(suspend {
-        val list = getSquareUserList(params)
+        val res = apiSquareUserList(params)
+        val list = toSquareUserArray(res.getArray<UTSJSONObject>("data") ?: UTSArray())
         squareUserStore.setList(list)
-        squareUserStore.setTotal(list.length)
+        squareUserStore.setTotal(res.getNumber("total") ?: list.length)
     })
 }

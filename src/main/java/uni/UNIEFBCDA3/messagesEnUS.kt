@@ -254,7 +254,7 @@ val messagesEnUS: UTSJSONObject = _uO(
         "system-privacy-settings" to "System permissions"
     ),
     "sta" to _uO(
-        "abbr-steps" to "steps",
+        "abbr-steps" to "k steps",
         "calories-burned" to "Calories burned",
         "duration" to "Duration",
         "kg" to "kg",

@@ -254,7 +254,7 @@ val messagesZhCN: UTSJSONObject = _uO(
         "system-privacy-settings" to "系统权限设置"
     ),
     "sta" to _uO(
-        "abbr-steps" to "步",
+        "abbr-steps" to "万步",
         "calories-burned" to "消耗热量",
         "duration" to "时长",
         "kg" to "公斤",

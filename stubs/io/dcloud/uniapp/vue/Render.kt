@@ -81,7 +81,7 @@ fun renderComponent(ins: ComponentInternalInstance) {
 
 private fun walk(ins: ComponentInternalInstance, node: Any?, path: String, seen: MutableSet<String>) {
     when (node) {
-        is List<*> -> node.forEachIndexed { i, c -> walk(ins, c, path + "." + ((c as? VNode)?.key ?: i), seen) }
+        is List<*> -> node.forEachIndexed { i, c -> walk(ins, c, path + "." + ((c as? VNode)?.key?.let { "k$it" } ?: i), seen) }
         is VNode -> {
             val t = node.type
             val ref = node.props?.get("ref") as? String

@@ -68,7 +68,7 @@ object DemaDataVersion {
     fun get(c: CloudCall) = ok("data" to dataVersion)
 }
 object DemaVersion {
-    val version = mapOf("_id" to "android", "os" to "android", "version" to "2.0.6", "force_upgrade" to false,
+    var version: Map<String, Any?> = mapOf("_id" to "android", "os" to "android", "version" to "2.0.6", "force_upgrade" to false,
         "content" to listOf(mapOf("title" to "2.0.6", "intro" to "当前版本")), "content_en" to listOf(mapOf("title" to "2.0.6", "intro" to "Current version")))
     fun get(c: CloudCall) = ok("data" to version)
 }
@@ -78,9 +78,12 @@ object DemaBootstrap {
 }
 /** The one beat the app knows (its default file). */
 object DemaBeat { fun list(c: CloudCall) = ok("data" to listOf(mapOf("_id" to "beat1", "name" to "节拍", "name_en" to "Beat", "beat_file_name" to "beat1.mp3"))) }
-/** No album or music catalogue ships here: the lists are empty. */
-object DemaAlbum { fun list(c: CloudCall) = ok("data" to emptyList<Any>()) }
-object DemaBgMusic { fun list(c: CloudCall) = ok("data" to emptyList<Any>()) }
+/** A small catalogue: a free default album of two tracks and a Pro album of one (files under cloudUrl's bgMusic/). */
+object DemaAlbum { fun list(c: CloudCall) = ok("data" to listOf(album("a1", "轻松", "Easy", true, false), album("a2", "燃脂", "Burn", false, true))) }
+object DemaBgMusic { fun list(c: CloudCall) = ok("data" to listOf(track("m1", "Morning", "a1"), track("m2", "Evening", "a1"), track("m3", "Fire", "a2"))) }
+private fun album(id: String, zh: String, en: String, default: Boolean, pro: Boolean) = mapOf("_id" to id, "name" to zh, "name_en" to en,
+    "lang" to "纯音乐", "lang_en" to "Instrumental", "is_default" to default, "cover_img" to "", "is_pro" to pro, "min_app_version" to "")
+private fun track(id: String, name: String, album: String) = mapOf("_id" to id, "name" to name, "name_en" to name, "music_file_name" to "$id.mp3", "album_id" to album)
 
 object DemaUserMember { fun get(c: CloudCall) = ok("data" to Db.member(c.me)) }
 object DemaMemberPlan {

@@ -24,7 +24,7 @@ open class InternalUniCloudCloudObjectCaller(obj: InternalUniCloudCloudObject) {
     fun get_obj(): InternalUniCloudCloudObject = _obj
     fun _getArgs(vararg args: Any?): UTSArray<Any?> = _uA(*args)
 }
-open class UniCloudError(open val code: Any? = null, override val message: String = "") : Exception(message) {
+open class UniCloudError(open val code: Any? = null, override val message: String = "") : UTSError(message) {
     open val errCode: Any? get() = code
     open val errMsg: String get() = message
 }
