@@ -13,7 +13,10 @@ open class GenPagesUserUser : Page {
         }, __ins)
         onPageShow(fun() {
             stat_instance.onShow(this)
-            if (uni.UNIEFBCDA3.isLogin()) initUserMemberStore(true)
+            if (uni.UNIEFBCDA3.isLogin()) {
+                initUserMemberStore(true)
+                this.loadUserSta()
+            }
         }, __ins)
         onPageHide(fun() {
             stat_instance.onHide(this)
@@ -64,6 +67,17 @@ open class GenPagesUserUser : Page {
                 }), "_" to 1))
             ))
         ), 2)
+    }
+    // The badge counts (new friend requests, unread messages, likes, friends) the user's pages show.
+    open var loadUserSta = ::gen_loadUserSta_fn
+    open fun gen_loadUserSta_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            val sta = apiGetUserSta()["data"] as UTSJSONObject
+            userStore.friends_invite_count = sta.getNumber("friends_invite_count")
+            userStore.leave_msg_count = sta.getNumber("leave_msg_count")
+            userStore.likes_count = sta.getNumber("likes_count")
+            userStore.friends_count = sta.getNumber("friends_count")
+        })
     }
     open var clickItem = ::gen_clickItem_fn
     open fun gen_clickItem_fn(url: String) {
