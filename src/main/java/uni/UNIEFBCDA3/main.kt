@@ -76,8 +76,8 @@ fun defineAppConfig() {
     __uniConfig.entryPagePath = "pages/index/index"
     __uniConfig.globalStyle = _uO("navigationStyle" to "custom")
     __uniConfig.tabBar = _uO("list" to _uA(
-        _uO("pagePath" to "pages/index/index", "text" to "Jogging"),
-        _uO("pagePath" to "pages/user/user", "text" to "Me")
+        _uO("pagePath" to "pages/index/index", "text" to "%common.tab-jogging%"),
+        _uO("pagePath" to "pages/user/user", "text" to "%common.tab-me%")
     ))
     __uniAppConfig = UniAppConfig()
     __uniCloudConfig = UniCloudConfig()

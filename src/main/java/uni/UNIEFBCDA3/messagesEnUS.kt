@@ -13,6 +13,8 @@ val messagesEnUS: UTSJSONObject = _uO(
         "name" to "Super Slow Jogging"
     ),
     "common" to _uO(
+        "tab-jogging" to "Jogging",
+        "tab-me" to "Me",
         "send" to "Send",
         "agree" to "Agree",
         "already-latest-version" to "You already have the latest version",

@@ -13,6 +13,8 @@ val messagesZhCN: UTSJSONObject = _uO(
         "name" to "超慢跑"
     ),
     "common" to _uO(
+        "tab-jogging" to "慢跑",
+        "tab-me" to "我的",
         "send" to "发送",
         "agree" to "同意",
         "already-latest-version" to "已是最新版本",

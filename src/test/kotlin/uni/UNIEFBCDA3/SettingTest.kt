@@ -35,6 +35,7 @@ class SettingTest {
         assertEquals(listOf("pages/user/user"), UniScreen.routes())
         assertEquals("zh-CN", getStorageSync("LANG"))
         assertNotNull(UniScreen.find("体重记录"))
+        assertNotNull(UniScreen.find("我的", tag = "tab"))
         UniScreen.tap("设置"); TestApp.idle()
         assertNotNull(UniScreen.find("修改密码"))
         UniScreen.tap("语言"); UniScreen.tap("English"); TestApp.idle(500)
