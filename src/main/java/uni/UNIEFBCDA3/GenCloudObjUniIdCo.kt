@@ -32,6 +32,9 @@ open class GenCloudObjUniIdCo(obj: InternalUniCloudCloudObject) : InternalUniClo
         val type = object : TypeToken<T>(){}.type
         return _obj._callMethod("sendSmsCode", _getArgs(*do_not_transform_spread), type);
     }
+    open fun login(vararg do_not_transform_spread: Any): UTSPromise<UTSJSONObject> {
+        return _obj.callMethod0("login", _getArgs(*do_not_transform_spread));
+    }
     open fun loginBySms(vararg do_not_transform_spread: Any): UTSPromise<UTSJSONObject> {
         return _obj.callMethod0("loginBySms", _getArgs(*do_not_transform_spread));
     }

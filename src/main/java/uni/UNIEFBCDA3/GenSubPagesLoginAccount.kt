@@ -11,11 +11,6 @@ import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudError
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-// uni-id-co's password login; a member of the proxy of the same name, if the proxy gains one, takes precedence.
-fun GenCloudObjUniIdCo.login(vararg do_not_transform_spread: Any): UTSPromise<UTSJSONObject> {
-    return this._obj.callMethod0("login", this._getArgs(*do_not_transform_spread))
-}
-
 open class GenSubPagesLoginAccount : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions) {
