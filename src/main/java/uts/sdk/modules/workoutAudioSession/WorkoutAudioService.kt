@@ -272,7 +272,7 @@ class WorkoutAudioService : Service() {
 
 	companion object {
 		private fun save(context: Context, snapshot: JSONObject) {
-			context.getSharedPreferences("workout_audio_session", Context.MODE_PRIVATE).edit().putString("snapshot", snapshot.toString()).apply()
+			context.getSharedPreferences(WorkoutAudioSessionBridge.PREFS, Context.MODE_PRIVATE).edit().putString(WorkoutAudioSessionBridge.SNAPSHOT, snapshot.toString()).apply()
 		}
 
 		/** The snapshot of no session: state "idle", not ready, every figure 0. */

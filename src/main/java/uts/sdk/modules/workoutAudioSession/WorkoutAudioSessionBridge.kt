@@ -10,9 +10,9 @@ class WorkoutAudioSessionBridge {
 
 	companion object {
 
-		private const val PREFS = "workout_audio_session";
+		internal const val PREFS = "workout_audio_session";
 
-		private const val SNAPSHOT = "snapshot";
+		internal const val SNAPSHOT = "snapshot";
 
 		@JvmStatic
 		fun command(context : Context,action : String,value : String? = null):Boolean{
