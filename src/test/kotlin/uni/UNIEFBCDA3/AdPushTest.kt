@@ -45,6 +45,16 @@ class AdPushTest {
         assertNull(InterstitialAd.getShowing())
     }
 
+    // Issue 24: each other ad type, asked of the ad core as README's example does: Huawei's loader loads
+    // it, GroMore serves it through the custom network's loader of the type, and the host hears it.
+    @Test fun splashAd() = assertEquals(listOf("load", "show", "click", "close"), AdExample.run(1))
+
+    @Test fun rewardedAd() = assertEquals(listOf("load", "show", "video end", "reward {\"isValid\":true}", "close"), AdExample.run(9))
+
+    @Test fun feedAd() = assertEquals(listOf("load", "render", "show", "click", "close"), AdExample.run(4))
+
+    @Test fun drawAd() = assertEquals(listOf("load", "render", "show", "click", "close"), AdExample.run(5))
+
     @Test fun noticePushOpensHomeNoticePopup() {
         start()
         PushManager.getInstance().deliverMessage(UTSAndroid.getAppContext()!!, """{"title":"New message","content":"Hello from Ann","payload":{"message_type":"leave_msg"}}""")

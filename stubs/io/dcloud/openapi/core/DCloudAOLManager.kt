@@ -2,7 +2,7 @@
 // It loads the network adapters by class name, as the real core does from its configuration:
 // Huawei's (HWAdAdapter) loads the ad, and GroMore (DGMAdAdapter) mediates it, receiving the
 // Huawei loader as its DCloud network ("dc_adn"). The ad shown is the one GroMore loaded, or the
-// Huawei one where no GroMore adapter answers.
+// Huawei one where no GroMore adapter answers. For a draw slot the network loads its feed ad.
 package io.dcloud.openapi.core
 
 import android.app.Activity
@@ -29,7 +29,7 @@ class DCloudAOLManager {
         /** Starts loading the slot's ad; the listener hears the result. Null when no adapter serves the slot. */
         @JvmStatic
         fun load(activity: Activity, slot: DCloudAOLSlot, listener: IToggle.CADLoadListener): DCBaseAOLLoader? {
-            val network = loader(NETWORK, activity, slot)
+            val network = loader(NETWORK, activity, if (slot.getType() == 5) DCloudAOLSlot(slot.getAdpid(), 4, slot.getUserId(), slot.getExtra()) else slot)
             val mediation = loader(MEDIATION, activity, slot)
             network?.startLoadTime()
             network?.load(HashMap())

@@ -1,4 +1,6 @@
-// Stand-in for Huawei's ads SDK, rewarded ads (com.huawei.hms.ads.reward): loads blank at once, reports opening when shown.
+// Stand-in for Huawei's ads SDK, rewarded ads (com.huawei.hms.ads.reward): loads blank at once. Shown,
+// its blank video opens, plays to its end and earns the reward; it stays up until the user closes it:
+// RewardAd.getShowing() is the one on screen, its click() and close() the user's taps.
 package com.huawei.hms.ads.reward
 
 import android.app.Activity
@@ -34,10 +36,27 @@ class RewardAd private constructor() {
         }
     }
     fun isLoaded(): Boolean = loaded
-    fun show(activity: Activity) { listener?.onRewardAdOpened() }
+    fun show(activity: Activity) {
+        showing = this
+        listener?.run {
+            onRewardAdOpened()
+            onRewardAdStarted()
+            onRewardAdCompleted()
+            onRewarded(Reward())
+        }
+    }
+    // A click takes the user to the advertiser, out of the app.
+    fun click() { listener?.onRewardAdLeftApp() }
+    fun close() {
+        if (showing === this) showing = null
+        listener?.onRewardAdClosed()
+    }
     fun destroy() { listener = null }
 
     companion object {
+        private var showing: RewardAd? = null
+
+        @JvmStatic fun getShowing(): RewardAd? = showing
         @JvmStatic fun createRewardAdInstance(context: Context): RewardAd = RewardAd()
     }
 }

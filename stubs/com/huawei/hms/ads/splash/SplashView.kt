@@ -1,4 +1,5 @@
 // Stand-in for Huawei's ads SDK, splash ads (com.huawei.hms.ads.splash): a blank view that loads at once.
+// click() and close() are the user's taps on the splash shown (close: its skip, or the end of its time).
 package com.huawei.hms.ads.splash
 
 import android.content.Context
@@ -15,10 +16,12 @@ open class SplashAdDisplayListener {
 class SplashView(context: Context) : FrameLayout(context) {
     private var loaded = false
     private var displayListener: SplashAdDisplayListener? = null
+    private var loadListener: SplashAdLoadListener? = null
 
     fun setAudioFocusType(type: Int) {}
     fun setAdDisplayListener(listener: SplashAdDisplayListener?) { displayListener = listener }
     fun load(adId: String, orientation: Int, param: AdParam, listener: SplashAdLoadListener) {
+        loadListener = listener
         Handler(Looper.getMainLooper()).post {
             loaded = true
             listener.onAdLoaded()
@@ -27,6 +30,8 @@ class SplashView(context: Context) : FrameLayout(context) {
     fun isLoaded(): Boolean = loaded
     fun resumeView() {}
     fun pauseView() {}
+    fun click() { displayListener?.onAdClick() }
+    fun close() { loadListener?.onAdDismissed() }
 
     open class SplashAdLoadListener {
         open fun onAdFailedToLoad(errorCode: Int) {}

@@ -18,6 +18,7 @@ abstract class MediationCustomInitLoader {
 abstract class MediationCustomBaseLoader {
     internal var onLoadResult: ((Boolean, Int, String) -> Unit)? = null
     internal var onAdEvent: ((String) -> Unit)? = null
+    internal var loadedAds: List<*> = emptyList<Any>()
 
     abstract fun load(context: Context, adSlot: AdSlot, config: MediationCustomServiceConfig)
     open fun isReadyCondition(): MediationConstant.AdIsReadyStatus = MediationConstant.AdIsReadyStatus.AD_IS_READY
@@ -27,7 +28,10 @@ abstract class MediationCustomBaseLoader {
     fun setMediaExtraInfo(info: Map<String, Any?>) {}
     fun callLoadSuccess() { onLoadResult?.invoke(true, 0, "") }
     fun callLoadSuccess(price: Double) = callLoadSuccess()
-    fun callLoadSuccess(ads: List<*>) = callLoadSuccess()
+    fun callLoadSuccess(ads: List<*>) {
+        loadedAds = ads
+        callLoadSuccess()
+    }
     fun callLoadFail(code: Int, msg: String) { onLoadResult?.invoke(false, code, msg) }
     protected fun event(name: String) { onAdEvent?.invoke(name) }
 }

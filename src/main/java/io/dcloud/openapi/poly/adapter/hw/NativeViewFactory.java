@@ -2,13 +2,14 @@ package io.dcloud.openapi.poly.adapter.hw;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.huawei.hms.ads.nativead.NativeAd;
+import com.huawei.hms.ads.nativead.NativeView;
 
 /**
- * Builds the view of a Huawei native (feed) ad: its title in a frame. The entry hears when the
+ * Builds the view of a Huawei native (feed) ad: its title in the ad's NativeView, which tells the
+ * SDK when the ad is on screen. The entry hears when the
  * user dislikes the ad, so it can take the view away.
  */
 class NativeViewFactory {
@@ -16,7 +17,8 @@ class NativeViewFactory {
         if (nativeAd == null || activity == null) {
             return null;
         }
-        FrameLayout frame = new FrameLayout(activity);
+        NativeView frame = new NativeView(activity);
+        frame.setNativeAd(nativeAd);
         TextView title = new TextView(activity);
         title.setText(nativeAd.getTitle());
         frame.addView(title);

@@ -6,9 +6,14 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomBaseLo
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem
 
 abstract class MediationCustomRewardVideoLoader : MediationCustomBaseLoader() {
+    internal var reward: MediationRewardItem? = null
+
     abstract fun showAd(activity: Activity)
     fun callRewardVideoError() = event("error")
-    fun callRewardVideoRewardVerify(item: MediationRewardItem) = event("reward")
+    fun callRewardVideoRewardVerify(item: MediationRewardItem) {
+        reward = item
+        event("reward")
+    }
     fun callRewardVideoAdShow() = event("show")
     fun callRewardVideoComplete() = event("complete")
     fun callRewardVideoAdClick() = event("click")
