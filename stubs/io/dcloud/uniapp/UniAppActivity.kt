@@ -72,7 +72,10 @@ object UniScreen {
         PageStack.render()
         val n = PageStack.nodes.firstOrNull { (it.tag == "input" || it.tag == "textarea") && (placeholder == null || it.node.props?.get("placeholder")?.toString()?.contains(placeholder) == true) &&
             (cls == null || cls in it.classes) && (id == null || it.node.props?.get("id") == id) } ?: throw IllegalStateException("no input placeholder=$placeholder class=$cls id=$id")
-        if (n.node.props?.get("onInput") != null) fire(n, "onInput", UniInputEvent(value)) else fire(n, "onUpdate:modelValue", value)
+        // As the real input, typing stops at maxlength (none, or -1, is no limit).
+        val max = n.node.props?.get("maxlength")?.toString()?.toDoubleOrNull()?.toInt() ?: -1
+        val v = if (max >= 0 && value.length > max) value.substring(0, max) else value
+        if (n.node.props?.get("onInput") != null) fire(n, "onInput", UniInputEvent(v)) else fire(n, "onUpdate:modelValue", v)
     }
     // Answers the modal on screen (confirm or cancel).
     fun answerModal(confirm: Boolean, content: String? = null) {

@@ -35,6 +35,9 @@ open class GenCloudObjUniIdCo(obj: InternalUniCloudCloudObject) : InternalUniClo
     open fun login(vararg do_not_transform_spread: Any): UTSPromise<UTSJSONObject> {
         return _obj.callMethod0("login", _getArgs(*do_not_transform_spread));
     }
+    open fun logout(vararg do_not_transform_spread: Any): UTSPromise<UTSJSONObject> {
+        return _obj.callMethod0("logout", _getArgs(*do_not_transform_spread));
+    }
     open fun loginBySms(vararg do_not_transform_spread: Any): UTSPromise<UTSJSONObject> {
         return _obj.callMethod0("loginBySms", _getArgs(*do_not_transform_spread));
     }

@@ -56,6 +56,13 @@ open class GenPagesUserUser : Page {
                     _cV(_component_dema_profile_no_login, _uM("key" to 1))
                 },
                 if (!_ctx.isLogin) _cC("v-if", true) else if (isCurrentMember()) _cV(resolveEasyComponent("dema-already-member", GenComponentsDemaAlreadyMemberDemaAlreadyMemberClass), _uM("key" to 2)) else _cV(resolveEasyComponent("dema-upgrade-member", GenComponentsDemaUpgradeMemberDemaUpgradeMemberClass), _uM("key" to 3)),
+                // Messages, with the unread count loadUserSta keeps in the store.
+                if (!_ctx.isLogin) _cC("v-if", true) else _cV(_component_dema_card, _uM("key" to 4), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    val unread: Number = userStore.leave_msg_count ?: 0
+                    return _uA(_cV(_component_dema_list_item, _uM("title" to _ctx.`$t`("user.leave-a-message"), "iconRight" to (if (unread > 0) config.imgPath + "icons/icon_red_point.png" else ""), "info" to (if (unread > 0) unread.toString(10) else ""), "onClickItem" to fun() {
+                        _ctx.clickItem("/subPages/user/leave-msg-list")
+                    }), null, 8, _uA("title", "iconRight", "info", "onClickItem")))
+                }), "_" to 1)),
                 _cV(_component_dema_card, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(items, fun(item, index, __index, _cached): Any {

@@ -123,6 +123,7 @@ open class GenSubPagesCommonPhotoview : Page {
                 this.deleting = false
             }
             uni__emit("ON_PHOTO_DEL", index)
+            uni__emit(onUserInfoUpdateKey, null)
             this.list.splice(index, 1)
             if (this.list.length == 0) {
                 navigateBack(0)

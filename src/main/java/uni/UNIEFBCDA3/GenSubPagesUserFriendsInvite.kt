@@ -155,6 +155,9 @@ open class GenSubPagesUserFriendsInvite : Page {
                 await(apiUpdateFriendsInvite(_uO("_id" to user.invite_id, "status" to status)))
                 user.invite_status = status
                 uni__emit(onUpdateFriendsKey, null)
+                // The friends page's "New friends" count follows the invites still open.
+                val count: UTSJSONObject = await(apiGetFriendsInviteCount(_uO()))
+                userStore.friends_invite_count = count.getNumber("total")
             } catch (e: Throwable) {
                 console.error("update friends invite failed", e)
             }

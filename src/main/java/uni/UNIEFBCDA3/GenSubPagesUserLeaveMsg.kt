@@ -48,8 +48,9 @@ open class GenSubPagesUserLeaveMsg : Page {
     open var sending: Boolean by `$data`
     open var content: String by `$data`
     open var scrollTop: Number by `$data`
+    open var showUpgradeVip: Boolean by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("langClass" to (uni.UNIEFBCDA3.langClass() as String), "toUid" to "", "title" to "", "list" to UTSArray<LeaveMessage>(), "loading" to false, "sending" to false, "content" to "", "scrollTop" to 0)
+        return _uM("langClass" to (uni.UNIEFBCDA3.langClass() as String), "toUid" to "", "title" to "", "list" to UTSArray<LeaveMessage>(), "loading" to false, "sending" to false, "content" to "", "scrollTop" to 0, "showUpgradeVip" to false)
     }
     override fun `$render`(): Any? {
         val _ctx = this
@@ -88,7 +89,10 @@ open class GenSubPagesUserLeaveMsg : Page {
                     "text", "loading", "disabled", "onClickBtn"
                 ))
             )),
-            _cV(_component_dema_safe_bottom_placeholder)
+            _cV(_component_dema_safe_bottom_placeholder),
+            _cV(resolveEasyComponent("dema-popup-upgrade-vip", GenComponentsDemaPopupUpgradeVipDemaPopupUpgradeVipClass), _uM("show" to _ctx.showUpgradeVip, "featType" to "leave_message", "onClose" to fun() {
+                _ctx.showUpgradeVip = false
+            }), null, 8, _uA("show", "onClose"))
         ), 2)
     }
     open var toMessage = ::gen_toMessage_fn
@@ -145,6 +149,12 @@ open class GenSubPagesUserLeaveMsg : Page {
             }
             this.sending = true
             try {
+                // As the homepage's message button: a non-member is offered the upgrade instead.
+                await(initUserMemberStore(false))
+                if (!isCurrentProMember()) {
+                    this.showUpgradeVip = true
+                    return@w
+                }
                 val res: UTSJSONObject = await(apiAddLeaveMsg(_uO("to_uid" to this.toUid, "content" to content)))
                 val code = res.getNumber("code") ?: res.getNumber("errCode") ?: 0
                 if (code != 0) {

@@ -54,7 +54,7 @@ open class GenSubPagesUserProfile : Page {
             _uA("height", _ctx.`$t`("user.height"), if (isEmpty(user.height)) "" else _ctx.`$t`("user.cm", _uA("" + user.height))),
             _uA("location", _ctx.`$t`("user.location"), user.address ?: ""),
             _uA("jogFeed", _ctx.`$t`("user.feed"), _ctx.onOff(user.open_jog_feed)),
-            _uA("photoFeed", _ctx.`$t`("user.public-album"), _ctx.onOff(user.open_photo_feed)),
+            _uA("photoFeed", _ctx.`$t`("user.photo-feed"), _ctx.onOff(user.open_photo_feed)),
             _uA("joinRanking", _ctx.`$t`("user.join-ranking-switch"), _ctx.onOff(user.join_ranking))
         )
         return _cE("view", _uM("class" to _nC(_uA("app-full bg-normal flex-col", _ctx.langClass))), _uA(

@@ -92,6 +92,7 @@ class LoginTest {
         assertEquals("Username: 3-20 letters or digits", UniScreen.modals.last().content)
         UniScreen.answerModal(true)
         UniScreen.type("newuser1", id = "username")
+        assertTrue(UniScreen.findAll().any { it.text == "Have an account?" })
         UniScreen.tap("Submit"); TestApp.idle(1000)
         assertEquals("Registered", lastToast())
         assertEquals(listOf("pages/user/user"), UniScreen.routes())
@@ -104,8 +105,12 @@ class LoginTest {
         start(); openLogin()
         // The Google Play channel offers no SMS button; the page's own handler opens it.
         (UniScreen.page() as GenSubPagesLoginLogin).agree("sms-login"); TestApp.idle()
-        UniScreen.type("13800001111", id = "mobile")
+        UniScreen.type("23800001111", id = "mobile")
         UniScreen.type(UniCaptchaCo.current("send-sms-code"), cls = "uni-captcha__input")
+        UniScreen.tap("Send code"); TestApp.idle()
+        assertEquals("Invalid mobile number", lastToast())
+        // The captcha on screen is still good for the corrected number.
+        UniScreen.type("13800001111", id = "mobile")
         UniScreen.tap("Send code"); TestApp.idle()
         assertNotNull(UniScreen.find("Verify and log in"))
         UniScreen.type("000000", cls = "l-code-input__input"); TestApp.idle()

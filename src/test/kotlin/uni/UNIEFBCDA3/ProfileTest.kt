@@ -47,7 +47,7 @@ class ProfileTest {
         UniScreen.tap("New York"); TestApp.idle(); UniScreen.tap("New York City"); UniScreen.tap("OK"); TestApp.idle()
         assertEquals("New York City, New York, United States", cloud("address"))
         assertEquals("US", userStore.location_country_code)
-        for ((item, key) in listOf("Feed" to "open_jog_feed", "Public album" to "open_photo_feed", "Join the ranking" to "join_ranking")) {
+        for ((item, key) in listOf("Feed" to "open_jog_feed", "Photos in feed" to "open_photo_feed", "Join the ranking" to "join_ranking")) {
             UniScreen.tap(item); TestApp.idle()
             UniScreen.fire(UniScreen.find(tag = "switch")!!, "onChange", UniSwitchChangeEvent(false)); TestApp.idle(500)
             assertEquals(key, false, cloud(key))

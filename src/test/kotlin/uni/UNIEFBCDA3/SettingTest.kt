@@ -2,6 +2,7 @@ package uni.UNIEFBCDA3
 
 import io.dcloud.uniapp.UniScreen
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.unicloud.server.Db
 import io.dcloud.unicloud.server.UniCaptchaCo
 import io.dcloud.unicloud.server.UniIdCo
@@ -49,7 +50,7 @@ class SettingTest {
         openSettings("setpw1")
         UniScreen.tap("Change password")
         UniScreen.type("secret123", placeholder = "old"); UniScreen.type("123", placeholder = "new")
-        assertNotNull(UniScreen.find("Password must be 6-20 characters"))
+        assertNotNull(UniScreen.find("Password must be 6-16 characters"))
         val toasts = UniScreen.toasts.size
         UniScreen.tap("OK"); TestApp.idle(1000)
         assertEquals(toasts, UniScreen.toasts.size)
@@ -125,12 +126,18 @@ class SettingTest {
     @Test
     fun logoutReturnsHomeSignedOut() {
         openSettings("setout1")
+        val token = getStorageSync("uni_id_token") as String
+        addWeightData(Weight(58.3, System.currentTimeMillis(), false)) // not uploaded yet
         UniScreen.tap("Log out"); TestApp.idle()
+        assertNull(CloudServer.uidOf(token))
         assertEquals(listOf("pages/index/index"), UniScreen.routes())
         assertFalse(isLogin())
         assertEquals("", getStorageSync("uni_id_token"))
         UniScreen.tap("Me")
         assertNotNull(UniScreen.find("Log in now"))
+        // Nothing of the signed-out account goes up into the next one.
+        TestApp.signUp("setout2")
+        assertTrue(Db.t("dema-weights").none { Db.num(it["weight"]) == 58.3 })
         assertTrue(UniScreen.errors.isEmpty())
     }
 }

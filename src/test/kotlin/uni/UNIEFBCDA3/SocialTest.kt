@@ -43,7 +43,9 @@ class SocialTest {
     private fun myHomepage(name: String) { UniScreen.tap("Me"); UniScreen.tap(name); TestApp.idle() }
 
     private fun tapSrc(part: String) = UniScreen.fire(UniScreen.findAll(tag = "image").first { it.node.props?.get("src").toString().contains(part) }, "onClick")
-    private fun redDot() = UniScreen.findAll(tag = "image").any { it.node.props?.get("src").toString().contains("red_point") }
+    private fun hasSrc(part: String, cls: String? = null) = UniScreen.findAll(cls = cls).any { it.node.props?.get("src").toString().contains(part) }
+    private fun redDot() = hasSrc("red_point")
+    private fun push(json: String) { com.igexin.sdk.PushManager.getInstance().deliverMessage(UTSAndroid.getAppContext()!!, json); TestApp.idle() }
 
     @Test
     fun invitesAcceptRefuseAndDeleteFriend() {
@@ -66,7 +68,7 @@ class SocialTest {
         UniScreen.fire(UniScreen.find(tag = "switch")!!, "onChange", UniSwitchChangeEvent(true)); UniScreen.tap("OK"); TestApp.idle()
         assertEquals(3.0, Db.num(Db.t("dema-friends-invite").find { it["from_uid"] == c.id }!!["status"]), 0.0)
         UniScreen.back(); TestApp.idle()
-        assertTrue(UniScreen.text().contains("soca1"))
+        assertTrue(UniScreen.text().contains("soca1") && !redDot())
         tapSrc("icon_menu"); UniScreen.answerModal(true); TestApp.idle()
         assertFalse(UniScreen.text().contains("soca1"))
         assertTrue(Db.t("dema-friends").none { it["user_id"] == b.id })
@@ -84,9 +86,9 @@ class SocialTest {
         assertEquals("Liked", UniScreen.toasts.last().title)
         UniScreen.tap("Report"); UniScreen.tap("OK"); TestApp.idle()
         assertEquals("Report", UniScreen.toasts.last().title)
-        UniScreen.tap("Advertising"); UniScreen.tap("OK"); TestApp.idle()
+        UniScreen.tap("Advertising"); UniScreen.type("x".repeat(600), placeholder = "Describe"); UniScreen.tap("OK"); TestApp.idle()
         assertEquals("Report submitted", UniScreen.toasts.last().title)
-        assertTrue(Db.t("dema-reports").any { it["user_id"] == a.id && it["target_id"] == b.id })
+        assertTrue(Db.t("dema-reports").any { it["user_id"] == a.id && it["target_id"] == b.id && (it["reason_text"] as String).length == 500 })
         UniScreen.tap("Message"); TestApp.idle()
         assertEquals("subPages/user/homepage", UniScreen.routes().last())
         assertTrue(UniScreen.find(cls = "l-overlay") != null)
@@ -99,8 +101,8 @@ class SocialTest {
         UniScreen.type("hello b"); UniScreen.tap("Send"); TestApp.idle()
         assertTrue(Db.t("dema-leave-msg").any { it["from_uid"] == a.id && it["content"] == "hello b" })
         switchTo(b)
-        com.igexin.sdk.PushManager.getInstance().deliverMessage(UTSAndroid.getAppContext()!!, """{"title":"New message","content":"soca2","payload":{"message_type":"leave_msg"}}""")
-        TestApp.idle(); UniScreen.tap("View"); TestApp.idle()
+        push("""{"title":"New message","content":"soca2","payload":{"message_type":"leave_msg"}}""")
+        UniScreen.tap("View"); TestApp.idle()
         assertEquals("subPages/user/leave-msg-list", UniScreen.routes().last())
         assertTrue(UniScreen.text().contains("hello b") && redDot())
         UniScreen.tap("hello b"); TestApp.idle()
@@ -111,6 +113,23 @@ class SocialTest {
         reLaunch("/pages/index/index"); TestApp.idle(); myHomepage("socb2")
         UniScreen.tap("Likes"); TestApp.idle()
         assertTrue(UniScreen.text().contains("liked your photo") && UniScreen.text().contains("soca2"))
+        assertTrue(UniScreen.errors.isEmpty())
+    }
+
+    // Issue 22: the Me tab's entry to the messages shows the unread count; a push reloads the open thread;
+    // a non-member's reply is met with the upgrade popup, as on the homepage.
+    @Test
+    fun meTabMessagesPushAndNonMemberReply() {
+        start(); val a = signUp("socm1"); val b = signUp("socm2")
+        fun msg(text: String) = Db.t("dema-leave-msg").add(mutableMapOf("_id" to text, "from_uid" to a.id, "to_uid" to b.id, "content" to text, "status" to 0, "create_time" to Db.now()))
+        msg("first"); UniScreen.tap("Me"); TestApp.idle()
+        assertTrue(redDot() && UniScreen.find("1") != null)
+        UniScreen.tap("Message"); TestApp.idle(); UniScreen.tap("first"); TestApp.idle()
+        assertEquals("subPages/user/leave-msg", UniScreen.routes().last())
+        msg("second"); push("""{"title":"New message","content":"socm1","payload":{"message_type":"leave_msg"}}""")
+        assertTrue(UniScreen.find("second") != null)
+        UniScreen.type("hi", placeholder = "Message"); UniScreen.tap("Send"); TestApp.idle()
+        assertTrue(UniScreen.find(cls = "l-overlay") != null && Db.t("dema-leave-msg").none { it["from_uid"] == b.id })
         assertTrue(UniScreen.errors.isEmpty())
     }
 
@@ -147,5 +166,18 @@ class SocialTest {
         assertEquals("subPages/user/photos", UniScreen.routes().last())
         assertTrue(UniScreen.find(cls = "photos__tile") == null)
         assertTrue(UniScreen.errors.isEmpty())
+    }
+
+    // Issue 22: a photo deleted in the viewer is gone from the homepage's album strip.
+    @Test
+    fun photoDeletedInViewerLeavesAlbumStrip() {
+        start(); val a = signUp("socp2")
+        Db.t("dema-photos").add(mutableMapOf("_id" to "pp2", "url" to "file:///p2.jpg", "user_id" to a.id, "create_time" to Db.now()))
+        myHomepage("socp2"); assertTrue(hasSrc("p2.jpg", "album__photo"))
+        UniScreen.tap(cls = "album__photo"); TestApp.idle(); UniScreen.tap(cls = "photos__tile"); TestApp.idle()
+        UniScreen.tap("Delete"); UniScreen.answerModal(true); TestApp.idle()
+        UniScreen.back(); TestApp.idle()
+        assertEquals("subPages/user/homepage", UniScreen.routes().last())
+        assertFalse(hasSrc("p2.jpg", "album__photo"))
     }
 }

@@ -34,8 +34,8 @@ object UniIdCo {
         return signedIn(u["_id"] as String, "login")
     }
     fun sendSmsCode(c: CloudCall): Map<String, Any?> {
-        UniCaptchaCo.verify("send-sms-code", c.s("captcha"))
         if (!Regex("^1\\d{10}$").matches(c.s("mobile"))) throw CloudException("uni-id-invalid-mobile", "Invalid mobile number")
+        UniCaptchaCo.verify("send-sms-code", c.s("captcha"))
         lastSmsCode = (100000 + java.util.Random().nextInt(900000)).toString()
         smsCodes["${c.s("scene")}:${c.s("mobile")}"] = lastSmsCode
         println("[uni-id-co] SMS code for ${c.s("mobile")} (${c.s("scene")}): $lastSmsCode")
