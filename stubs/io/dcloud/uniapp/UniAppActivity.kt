@@ -1,5 +1,6 @@
 // Stand-in for the uni-app x host: an Activity that Robolectric builds; it hands UTSAndroid the context and
-// activity, calls the project's main(IApp) (uni.UNIEFBCDA3.MainKt) and so opens the entry page.
+// activity, calls the project's main(IApp) (uni.UNIEFBCDA3.MainKt) and so opens the entry page. The Intent's URI
+// goes to the app as appScheme, on launch and when a new Intent brings it back.
 // UniScreen is what a run or a test reads and drives: the text screen, taps, typing, the modal's answer.
 package io.dcloud.uniapp
 import io.dcloud.uniapp.framework.IApp
@@ -25,10 +26,18 @@ open class UniAppActivity : android.app.Activity() {
         } catch (e: java.lang.reflect.InvocationTargetException) { throw e.cause ?: e }
         PageStack.print()
     }
+    // The URI of an Intent that brings the app back goes to the next onAppShow as appScheme.
+    private var scheme: String? = null
+    override fun onNewIntent(intent: android.content.Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        scheme = intent.dataString
+    }
     override fun onResume() {
         super.onResume()
-        if (resumed) { PageStack.app?.callHook("appShow", io.dcloud.uniapp.framework.extapi.OnLaunchOptions()); PageStack.top()?.callHook("show") }
+        if (resumed) { PageStack.app?.callHook("appShow", io.dcloud.uniapp.framework.extapi.OnLaunchOptions(appScheme = scheme)); PageStack.top()?.callHook("show") }
         resumed = true
+        scheme = null
     }
     override fun onPause() {
         super.onPause()

@@ -637,9 +637,16 @@ object UTSAndroid {
     fun getUniActivity(): Activity? = activity
     fun getAppCachePath(): String? = getAppContext()?.cacheDir?.path?.let { "$it/" }
     fun getAppTempPath(): String? = getAppContext()?.let { File(it.cacheDir, "uni-temp").apply { mkdirs() }.path + "/" }
-    // The agreement is kept on the device, as the host keeps it across launches.
+    // The agreement is kept on the device, as the host keeps it across launches; a change is told to the listeners.
     private fun privacyPrefs() = getAppContext()?.getSharedPreferences("uni_privacy", Context.MODE_PRIVATE)
-    fun setPrivacyAgree(state: Boolean) { privacyPrefs()?.edit()?.putBoolean("agree", state)?.commit() }
+    private val privacyListeners = ArrayList<(option: Boolean) -> Unit>()
+    fun setPrivacyAgree(state: Boolean) {
+        val changed = state != getPrivacyAgree()
+        privacyPrefs()?.edit()?.putBoolean("agree", state)?.commit()
+        if (changed) privacyListeners.toList().forEach { it(state) }
+    }
+    fun onPrivacyAgreeChange(callback: (option: Boolean) -> Unit) { privacyListeners.add(callback) }
+    fun offPrivacyAgreeChange(callback: (option: Boolean) -> Unit) { privacyListeners.remove(callback) }
     fun getPrivacyAgree(): Boolean = privacyPrefs()?.getBoolean("agree", false) ?: false
     fun onAppActivityResult(callback: (requestCode: Int, resultCode: Int, data: Intent?) -> Unit) { resultListeners.add(callback) }
     fun offAppActivityResult(callback: ((requestCode: Int, resultCode: Int, data: Intent?) -> Unit)? = null) {

@@ -2,15 +2,15 @@ package uni.UNIEFBCDA3
 
 import android.net.Uri
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.getNetworkType
 import io.dcloud.uniapp.extapi.setStorageSync
-import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import io.dcloud.uts.wrapUTSPromise
-import uts.sdk.modules.DCloudUniModal.ShowModalOptions
-import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
+import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeOptions
+import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeSuccess
 
 // Time of the first back press on the last page (0: none pending).
 var firstBackTime: Number = 0
@@ -32,18 +32,21 @@ fun captureAppleLoginCallback(appScheme: String?) {
     }
     `$emit`(keyAppleLoginCallback, _uO("ticket" to ticket, "error" to error))
 }
+// The entry page shows dema-popup-privacy while this is true; refusing closes it until the next launch.
+var showPrivacyPopup: Boolean = false
+// The popup's "同意并接受" sets the privacy flag; the change reaches GenApp's ON_AGREE_PRIVACY listener.
+val onPrivacyAgreeChange = fun(agree: Boolean) {
+    if (agree) {
+        `$emit`("ON_AGREE_PRIVACY")
+    }
+}
 // Until the user agrees to the service terms and the privacy policy, ask.
 fun checkPrivacy() {
-    if (UTSAndroid.getPrivacyAgree()) {
-        return
+    showPrivacyPopup = !UTSAndroid.getPrivacyAgree()
+    UTSAndroid.offPrivacyAgreeChange(onPrivacyAgreeChange)
+    if (showPrivacyPopup) {
+        UTSAndroid.onPrivacyAgreeChange(onPrivacyAgreeChange)
     }
-    val terms = "《" + `$t`(null, "common.term-of-service") + "》《" + `$t`(null, "common.privacy-policy") + "》"
-    showModal(ShowModalOptions(title = `$t`(null, "common.privacy-policy"), content = `$t`(null, "login.i-have-read-and-agree") + terms, cancelText = `$t`(null, "common.refuse"), confirmText = `$t`(null, "common.agree"), success = fun(res: ShowModalSuccess) {
-        if (res.confirm) {
-            UTSAndroid.setPrivacyAgree(true)
-            `$emit`("ON_AGREE_PRIVACY")
-        }
-    }))
 }
 // A signed-in user's membership is loaded at start, so entitlement checks answer from the cloud.
 fun initData() {
@@ -54,6 +57,12 @@ fun initData() {
 fun handleAppShow(options: OnLaunchOptions): UTSPromise<Unit> {
     return wrapUTSPromise(suspend {
         captureAppleLoginCallback(options.appScheme)
+        // Back in the foreground (perhaps on another day): the day's sync runs, as on the home page's load.
+        getNetworkType(GetNetworkTypeOptions(success = fun(res: GetNetworkTypeSuccess) {
+            if (res.networkType != "none") {
+                `$emit`(onDateUpdateKey, null)
+            }
+        }))
         checkForceUpgradeRedirect()
     })
 }

@@ -148,6 +148,7 @@ open class GenPagesIndexIndex : Page {
 		val _component_dema_popup_set_steps = resolveEasyComponent("dema-popup-set-steps", GenComponentsDemaPopupSetStepsDemaPopupSetStepsClass)
 		val _component_dema_popup_notice = resolveEasyComponent("dema-popup-notice", GenComponentsDemaPopupNoticeDemaPopupNoticeClass)
 		val _component_dema_update_version = resolveEasyComponent("dema-update-version", GenComponentsDemaUpdateVersionDemaUpdateVersionClass)
+		val _component_dema_popup_privacy = resolveEasyComponent("dema-popup-privacy", GenComponentsDemaPopupPrivacyDemaPopupPrivacyClass)
 		return _cE("view", _uM("class" to _nC(_uA(
 			"app-full bg-normal flex-col align-items-center",
 			_uA(
@@ -328,6 +329,12 @@ open class GenPagesIndexIndex : Page {
 				"isLatest",
 				"isForceUpgrade",
 				"onClose"
+			)),
+			_cV(_component_dema_popup_privacy, _uM("show" to _ctx.showPrivacy, "onClose" to fun(){
+				showPrivacyPopup = false
+			}), null, 8, _uA(
+				"show",
+				"onClose"
 			))
 		), 6)
 	}
@@ -376,6 +383,7 @@ open class GenPagesIndexIndex : Page {
 	open var startBtnStyle: Number by `$data`
 	open var timer: Number by `$data`
 	open var hasBlockingPopup: Boolean by `$data`
+	open var showPrivacy: Boolean by `$data`
 	open var isShort: Boolean by `$data`
 	open var jogUsersShortClass: String by `$data`
 	open var stepsShortClass: String by `$data`
@@ -417,7 +425,9 @@ open class GenPagesIndexIndex : Page {
 	open var openSystemBrowser = ::gen_openSystemBrowser_fn
 	override fun `data`(): Map<String, Any?> {
 		return _uM("config" to uni.UNIEFBCDA3.config as Config, "appClass" to uni.UNIEFBCDA3.appClass() as String, "langClass" to uni.UNIEFBCDA3.langClass() as String, "homePageHeight" to getSystemInfoSync().windowHeight, "showUpdateVersion" to false, "isHomeVisible" to false, "isCheckingVersion" to false, "isLatestVersion" to false, "isForceUpgrade" to false, "showNotice" to false, "message" to Message(title = ""), "loadingSquareUser" to true, "hasLoadedSquareUser" to false, "topTabList" to UTSArray<TabItem>(), "currentTopTab" to 0, "goalList" to UTSArray<TabItem>(), "currentGoal" to 0, "minutes" to 15, "showSetGoal" to false, "showSetSteps" to false, "showSetBeat" to false, "showSetBgMusic" to false, "interstitialAd" to null, "isAdLoadSuccess" to false, "startBtnStyle" to 0.95, "timer" to 0, "hasBlockingPopup" to computed(fun(): Boolean {
-			return this.showSetGoal || this.showSetSteps || this.showSetBeat || this.showSetBgMusic || this.showNotice || this.showUpdateVersion
+			return this.showSetGoal || this.showSetSteps || this.showSetBeat || this.showSetBgMusic || this.showNotice || this.showUpdateVersion || this.showPrivacy
+		}), "showPrivacy" to computed(fun(): Boolean {
+			return showPrivacyPopup
 		}), "isShort" to computed(fun(): Boolean {
 			return this.appClass.includes("app-phone-short")
 		}), "jogUsersShortClass" to computed(fun(): String {

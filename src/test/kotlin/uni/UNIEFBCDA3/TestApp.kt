@@ -25,11 +25,11 @@ object TestApp {
         return r
     }
 
-    // Starts the host activity; with agree, the privacy modal of a first launch is accepted.
+    // Starts the host activity; with agree, the privacy popup of a first launch is accepted.
     fun launch(agree: Boolean = true): String {
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         idle()
-        if (agree && UniScreen.modals.isNotEmpty()) UniScreen.answerModal(true)
+        if (agree && UniScreen.find("同意并接受") != null) UniScreen.tap("同意并接受")
         idle()
         return UniScreen.text()
     }
