@@ -176,7 +176,7 @@ open class GenComponentsDemaPopupShareJoggingDataDemaPopupShareJoggingData : Vue
     open var currentDateInfo: String by `$props`
     open var tabList: UTSArray<TabItem>? by `$props`
     open var currentTab: Number by `$props`
-    open var charBarList: UTSArray<TabItem>? by `$props`
+    open var charBarList: UTSArray<ChartBarItem>? by `$props`
     open var currentDateTab: Number by `$props`
     open var curentYearMonthDay: String by `$props`
     open var config: Config by `$data`

@@ -36,7 +36,8 @@ fun createApp(): VueApp {
 fun definePageRoutes() {
     fun page(path: String, component: CreateVueComponent) = __uniRoutes.push(UniPageRoute(path, component))
     __uniRoutes.push(UniPageRoute("pages/index/index", GenPagesIndexIndexClass, UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0)))
-    __uniRoutes.push(UniPageRoute("pages/user/user", GenPagesUserUserClass, UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 1)))
+    __uniRoutes.push(UniPageRoute("pages/sta/sta", GenPagesStaStaClass, UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 1)))
+    __uniRoutes.push(UniPageRoute("pages/user/user", GenPagesUserUserClass, UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2)))
     page("pages/index/jogging", GenPagesIndexJoggingClass)
     page("subPages/jogging/done", GenSubPagesJoggingDoneClass)
     page("subPages/jogging/setting", GenSubPagesJoggingSettingClass)
@@ -69,7 +70,7 @@ fun definePageRoutes() {
 }
 
 /**
- * Entry page, the tab bar of the home and "me" tabs, and the app's own configuration handed to the
+ * Entry page, the tab bar of the home, statistics and "me" tabs, and the app's own configuration handed to the
  * runtime. Every page draws its own navigation bar (dema-navbar).
  */
 fun defineAppConfig() {
@@ -77,6 +78,7 @@ fun defineAppConfig() {
     __uniConfig.globalStyle = _uO("navigationStyle" to "custom")
     __uniConfig.tabBar = _uO("list" to _uA(
         _uO("pagePath" to "pages/index/index", "text" to "%common.tab-jogging%"),
+        _uO("pagePath" to "pages/sta/sta", "text" to "%common.tab-sta%"),
         _uO("pagePath" to "pages/user/user", "text" to "%common.tab-me%")
     ))
     __uniAppConfig = UniAppConfig()

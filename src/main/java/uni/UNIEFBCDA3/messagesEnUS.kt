@@ -14,6 +14,7 @@ val messagesEnUS: UTSJSONObject = _uO(
     ),
     "common" to _uO(
         "tab-jogging" to "Jogging",
+        "tab-sta" to "Statistics",
         "tab-me" to "Me",
         "send" to "Send",
         "agree" to "Agree",
@@ -264,10 +265,13 @@ val messagesEnUS: UTSJSONObject = _uO(
         "kilometers" to "km",
         "mileage" to "Distance",
         "minutes" to "min",
+        "month" to "Month",
         "steps" to "Steps",
         "steps_count" to "Steps",
         "times" to "times",
-        "ultra-slow-jogging-history" to "Jogging history"
+        "ultra-slow-jogging-history" to "Jogging history",
+        "week" to "Week",
+        "week-days" to "Mon,Tue,Wed,Thu,Fri,Sat,Sun"
     ),
     "user" to _uO(
         "add-friend" to "Add friend",

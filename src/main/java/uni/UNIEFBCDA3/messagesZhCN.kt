@@ -14,6 +14,7 @@ val messagesZhCN: UTSJSONObject = _uO(
     ),
     "common" to _uO(
         "tab-jogging" to "慢跑",
+        "tab-sta" to "统计",
         "tab-me" to "我的",
         "send" to "发送",
         "agree" to "同意",
@@ -264,10 +265,13 @@ val messagesZhCN: UTSJSONObject = _uO(
         "kilometers" to "公里",
         "mileage" to "里程",
         "minutes" to "分钟",
+        "month" to "月",
         "steps" to "步数",
         "steps_count" to "步数",
         "times" to "次",
-        "ultra-slow-jogging-history" to "超慢跑记录"
+        "ultra-slow-jogging-history" to "超慢跑记录",
+        "week" to "周",
+        "week-days" to "一,二,三,四,五,六,日"
     ),
     "user" to _uO(
         "add-friend" to "加好友",

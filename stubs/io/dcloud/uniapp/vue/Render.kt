@@ -37,7 +37,8 @@ fun setProps(ins: ComponentInternalInstance, vnode: VNode?, first: Boolean) {
     val passed = LinkedHashMap<String, Any?>()
     for ((k, v) in vnode?.props ?: emptyMap()) passed[if (k.startsWith("on")) k else camelize(k)] = v
     for ((p, o) in opts.props) {
-        val v = if (passed.containsKey(p)) passed[p] else propDefault(o)
+        // A null passed to a prop that declares a default (propsNeedCastKeys) takes the default, as absent ones do.
+        val v = if (passed.containsKey(p) && (passed[p] != null || p !in opts.propsNeedCastKeys)) passed[p] else propDefault(o)
         val old = ins.props.raw(p)
         // A function passed again (a new closure each render) replaces the old one without running watchers.
         if (first || (v is Function<*> && old is Function<*>)) ins.props.init(p, v) else if (!same(old, v)) ins.props.put(p, v)

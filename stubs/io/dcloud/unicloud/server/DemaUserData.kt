@@ -50,7 +50,19 @@ object DemaWeight : Records("dema-weights") {
         return ok()
     }
 }
-object DemaJoggingRecords : Records("dema-jogging-records")
+object DemaJoggingRecords : Records("dema-jogging-records") {
+    /** The caller's totals over records created from start_time to end_time (no end_time: all), with the most consecutive days run. */
+    fun getTotal(c: CloudCall): Map<String, Any?> {
+        val end = c.n("end_time").takeIf { it > 0 } ?: Double.MAX_VALUE
+        val l = Db.mine("dema-jogging-records", c.me).filter { Db.num(it["create_time"]) in c.n("start_time")..end }
+        val days = l.map { java.time.Instant.ofEpochMilli(Db.num(it["create_time"]).toLong()).atZone(java.time.ZoneId.systemDefault()).toLocalDate() }.toSortedSet()
+        var best = 0; var run = 0; var prev: java.time.LocalDate? = null
+        for (d in days) { run = if (prev?.plusDays(1) == d) run + 1 else 1; best = maxOf(best, run); prev = d }
+        fun sum(k: String) = l.sumOf { Db.num(it[k]) }
+        return ok("data" to mapOf("duration" to sum("duration"), "steps_count" to sum("steps_count"), "mileage" to sum("mileage"),
+            "calories" to sum("calories"), "time_count" to l.size, "max_consecutive_days" to best))
+    }
+}
 
 object DemaJoggingConfig {
     val configs = HashMap<String, Map<String, Any?>>()
