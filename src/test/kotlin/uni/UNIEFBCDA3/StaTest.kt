@@ -25,7 +25,7 @@ class StaTest {
         assertEquals(0, bars().size)                                   // no runs this week: no bars
         TestApp.signUp("stat1")
         val now = Db.now(); val c = Calendar.getInstance()
-        seedRuns(userStore._id, now, 1000, 1000); seedRuns(userStore._id, now - 86400_000L, 1000)
+        seedRuns(userStore._id, now, 1000); seedRuns(userStore._id, now - 1000, 1000); seedRuns(userStore._id, now - 86400_000L, 1000)
         TestApp.settle(loginSuccessed()); TestApp.idle(1000)
         UniScreen.tap(text = "Jogging", tag = "tab"); UniScreen.tap(text = "Statistics", tag = "tab"); TestApp.idle()
         for ((period, both) in listOf("Week" to (c.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY), "Month" to (c.get(Calendar.DAY_OF_MONTH) != 1))) {
@@ -67,7 +67,7 @@ class StaTest {
 
     @Test
     fun historyListsRunsLoadsMoreSharesAndShowsAnAd() {
-        home()
+        home(); UniRecords.shares.clear()
         TestApp.signUp("hist1")
         seedRuns(userStore._id, Db.now(), *IntArray(12) { 1234 })
         TestApp.settle(loginSuccessed()); TestApp.idle(1000)
@@ -80,7 +80,7 @@ class StaTest {
         assertEquals(12, UniScreen.findAll(cls = "card").size)
         UniScreen.fire(UniScreen.findAll(cls = "card")[11], "onClick"); TestApp.idle()
         UniScreen.tap(text = "Share poster"); TestApp.idle()
-        assertEquals("image", UniRecords.shares.last().type)
+        assertEquals("image", UniRecords.shares.single().type)
         assertTrue(UniScreen.errors.isEmpty())
     }
 
@@ -118,8 +118,8 @@ class StaTest {
         Db.t("dema-jogging-records").add(mutableMapOf("_id" to Db.id(), "user_id" to uid, "session_id" to "$uid-$time-$i", "goal_type" to 1, "goal" to 15,
             "duration" to 900, "steps" to 180, "steps_count" to s, "mileage" to 1500, "calories" to 80, "create_time" to time - i * 3600_000L, "isSyn" to true))
     }
-    // Signed out, no runs on the device (this class's tests share the process).
-    private fun newDevice() { home(); logout(); joggingRecordStore.list = UTSArray() }
+    // Signed out, no runs on the device, nothing shared yet (this class's tests share the process).
+    private fun newDevice() { home(); logout(); joggingRecordStore.list = UTSArray(); UniRecords.shares.clear() }
     private fun bars() = UniScreen.findAll(cls = "chart__bar-percent")
     private fun totals() = listOf(UniScreen.find(cls = "mr-5")!!.text) + UniScreen.findAll(cls = "text-2lg").map { it.text }
     private fun tapImage(src: String) = UniScreen.fire(UniScreen.findAll(tag = "image").first { it.node.props?.get("src").toString().endsWith(src) }, "onClick")
