@@ -43,6 +43,7 @@ open class GenPagesUserUser : Page {
         val items = _uA(
             _uA("/subPages/user/weight", _ctx.`$t`("weight.weight-data")),
             _uA("/subPages/sta/history", _ctx.`$t`("sta.ultra-slow-jogging-history")),
+            _uA("/subPages/jogging/setting", _ctx.`$t`("jogging.setting.name")),
             _uA("/subPages/user/feedback", _ctx.`$t`("common.feedback")),
             _uA("/subPages/user/setting", _ctx.`$t`("common.setting"))
         )

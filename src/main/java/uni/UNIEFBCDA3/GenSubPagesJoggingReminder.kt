@@ -30,10 +30,15 @@ open class GenSubPagesJoggingReminder : Page {
             stat_instance.onUnload(this)
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
-            this.loadData()
+            if (!isLogin()) {
+                toLogin()
+            }
         }, __ins)
         onPageShow(fun() {
             this.canExact = reminderCanScheduleExact()
+            if (isLogin()) {
+                this.loadData()
+            }
         }, __ins)
     }
     open var config: Config by `$data`
@@ -97,9 +102,9 @@ open class GenSubPagesJoggingReminder : Page {
                         return _uA(
                             _cV(_component_dema_list_item, _uM("title" to (item.hour + ":" + item.minute), "info" to _ctx.weeksText(item.weeks), "onClickItem" to fun() {
                                 _ctx.openEdit(item)
-                            }), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
+                            }), _uM("iconRight" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cV(_component_switch, _uM("class" to "mr-15", "color" to _ctx.config.colorPrimary, "checked" to (item.status == 1), "onChange" to fun(e: UniSwitchChangeEvent) {
+                                    _cV(_component_switch, _uM("class" to "mr-15", "color" to _ctx.config.colorPrimary, "checked" to numberEquals(item.status, 1), "onChange" to fun(e: UniSwitchChangeEvent) {
                                         _ctx.switchChange(item, e)
                                     }), null, 8, _uA("color", "checked", "onChange"))
                                 )
@@ -204,7 +209,7 @@ open class GenSubPagesJoggingReminder : Page {
     }
     open var scheduleLocal = ::gen_scheduleLocal_fn
     open fun gen_scheduleLocal_fn(item: Reminder) {
-        if (item.status != 1 || item.weeks.length == 0) {
+        if (!numberEquals(item.status, 1) || item.weeks.length == 0) {
             reminderCancel(item._id)
             return
         }
@@ -252,6 +257,10 @@ open class GenSubPagesJoggingReminder : Page {
     open fun gen_save_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             if (this.saving || this.editWeeks.length == 0) {
+                return@w
+            }
+            if (!isLogin()) {
+                toLogin()
                 return@w
             }
             this.saving = true

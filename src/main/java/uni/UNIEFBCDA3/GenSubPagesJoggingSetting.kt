@@ -194,6 +194,10 @@ open class GenSubPagesJoggingSetting : Page {
                 {
                     this.showSetSteps = true;
                 }
+            "reminder" -> 
+                {
+                    navigateTo("/subPages/jogging/reminder");
+                }
         }
     }
     open var closeSetGoal = ::gen_closeSetGoal_fn;

@@ -127,18 +127,18 @@ class HomeTest {
         assertEquals("subPages/sta/ranking", UniScreen.routes().last())
         UniScreen.back()
         UniScreen.fire(icons()[0], "onClick")
-        assertEquals("subPages/jogging/reminder", UniScreen.routes().last())
+        assertEquals("subPages/jogging/reminder", UniScreen.routes()[1])     // signed out, the login page opens on it
         assertTrue(UniScreen.errors.isEmpty())
     }
 
     @Test
     fun runSettingsPageSetsTheGoal() {
         home()
-        navigateTo("/subPages/jogging/setting")                // no page links here (clickSetting is unwired)
+        UniScreen.tap("Me"); UniScreen.tap("Run settings")
         UniScreen.tap("Goal"); UniScreen.tap("45", cls = "select-btn__item-title")
         UniScreen.tap(cls = "l-overlay"); TestApp.idle(300)
         assertNotNull(UniScreen.find("45 min"))
-        UniScreen.tap("Reminder")                                   // has no case in clickItem: nothing happens
-        assertEquals("subPages/jogging/setting", UniScreen.routes().last())
+        UniScreen.tap("Reminder")
+        assertEquals("subPages/jogging/reminder", UniScreen.routes()[2])
     }
 }

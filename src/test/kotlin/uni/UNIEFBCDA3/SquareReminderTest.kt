@@ -50,6 +50,12 @@ class SquareReminderTest {
     @Test
     fun remindersAreAddedScheduledEditedAndDeleted() {
         home()
+        if (isLogin()) logout()
+        tapImage("icon_alert.png"); TestApp.idle()                       // signed out: the login page
+        assertEquals(listOf("subPages/jogging/reminder", "subPages/login/login"), UniScreen.routes().takeLast(2))
+        UniScreen.back(); UniScreen.tap(text = "Add reminder"); UniScreen.tap(text = "OK"); TestApp.idle()
+        assertEquals("subPages/login/login", UniScreen.routes().last())
+        UniScreen.back(); UniScreen.back()
         TestApp.signUp("rem1")
         tapImage("icon_alert.png"); TestApp.idle()
         UniScreen.tap(text = "Allow exact alarms so reminders arrive on time")
@@ -76,6 +82,10 @@ class SquareReminderTest {
         UniScreen.tap(text = "Mon"); UniScreen.tap(text = "OK"); TestApp.idle()
         assertEquals(3, (Db.t("dema-reminders").single()["weeks"] as List<*>).size)
         assertEquals(3, alarms().size)
+        UniScreen.back(); tapImage("icon_alert.png"); TestApp.idle()     // reopened: as the cloud keeps it
+        assertEquals(true, UniScreen.find(tag = "switch")!!.node.props?.get("checked"))
+        assertEquals(3, alarms().size)
+        assertNotNull(UniScreen.find(text = "Mon Sat Sun"))
         UniScreen.fire(UniScreen.find(tag = "switch")!!, "onChange", io.dcloud.uniapp.framework.UniSwitchChangeEvent(false)); TestApp.idle()
         assertEquals(0.0, Db.num(Db.t("dema-reminders").single()["status"]), 0.0); assertEquals(0, alarms().size)
         UniScreen.tap(text = "21:30"); UniScreen.tap(text = "Delete"); UniScreen.answerModal(true); TestApp.idle()
