@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowMediaPlayer
 
 // Home (pages/index/index): run mode, goal, cadence, beat, background music, start, square runners, ranking, reminders; run settings.
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +69,6 @@ class HomeTest {
 
     @Test
     fun backgroundMusicPreviewProAlbumAndMusicAppGuide() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180000, 100) }   // the tracks play here
         home()
         UniScreen.tap("Music"); TestApp.idle(500)
         switchTo(true)

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.ShadowMediaPlayer
 import uts.sdk.modules.workoutAudioSession.WorkoutAudioService
 
 // A run (pages/index/jogging) on the native workout service or on the page's InnerAudioContext fallback, the done page, the run settings.
@@ -46,7 +45,6 @@ abstract class JoggingBase {
         return ns.filter { it.tag == "dema-fixed-number" }.map { f -> ns.filter { n -> n.tag == "text" && generateSequence(n.parent) { it.parent }.any { it === f } }.joinToString("") { it.text } }
     }
     fun start(musicOn: Boolean) {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180000, 100) }
         TestApp.launch()
         if (UniScreen.routes() != listOf("pages/index/index")) reLaunch("/pages/index/index")
         UniScreen.tap("Music"); TestApp.idle(300)
@@ -79,6 +77,7 @@ class JoggingTest : JoggingBase() {
         UniScreen.answerModal(true); run(3000)
         assertEquals("finished", snapshot().getString("state"))
         assertEquals("subPages/jogging/done", UniScreen.routes().last())
+        assertTrue((UniScreen.page() as GenSubPagesJoggingDone).doneAudioPlaying)   // the app's done sound plays
         val record = joggingRecordStore.list[0]
         assertEquals(listOf(210, 30), listOf(record.steps_count, record.goal).map { (it as Number).toInt() })
         assertTrue((record.duration as Number).toInt() in 61..75)

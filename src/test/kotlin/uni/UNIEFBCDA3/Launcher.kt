@@ -14,6 +14,7 @@ import android.os.Looper
 class Launcher {
     @Test
     fun start() {
+        HostMedia.setUp()
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         UniScreen.text()

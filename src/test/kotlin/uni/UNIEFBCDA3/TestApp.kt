@@ -27,6 +27,7 @@ object TestApp {
 
     // Starts the host activity; with agree, the privacy modal of a first launch is accepted.
     fun launch(agree: Boolean = true): String {
+        HostMedia.setUp()
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         idle()
         if (agree && UniScreen.modals.isNotEmpty()) UniScreen.answerModal(true)

@@ -1,4 +1,5 @@
-// Stand-in for ext-storage-co (uploaded files kept in a local folder, given back as file URLs),
+// Stand-in for ext-storage-co (uploaded files kept in a local folder, given back as file URLs;
+// the backend's music tracks, short silent placeholders, ship in files/ beside this one),
 // uni-pay-co and Google Play subscription checks (every purchase answers unpaid unless a test's
 // own call marks it paid).
 package io.dcloud.unicloud.server
@@ -8,7 +9,7 @@ import java.io.File
 /** The file store behind ext-storage-co; extapi's uploadFile hands its upload here. */
 object CloudFiles {
     const val UPLOAD_URL = "ext-storage://upload/"
-    val root: File by lazy { java.nio.file.Files.createTempDirectory("ext-storage").toFile() }
+    val root: File by lazy { java.nio.file.Files.createTempDirectory("ext-storage").toFile().also { File("stubs/io/dcloud/unicloud/server/files").copyRecursively(it) } }
     fun fileURL(cloudPath: String): String = "file://" + File(root, cloudPath).absolutePath
     /** Stores the local file at the upload url's cloud path; returns its file URL, or null if the url is not this store's. */
     @JvmStatic fun put(url: String, localPath: String): String? {
