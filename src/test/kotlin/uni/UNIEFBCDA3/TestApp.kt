@@ -27,6 +27,7 @@ object TestApp {
 
     // Starts the host activity; with agree, the privacy popup of a first launch is accepted.
     fun launch(agree: Boolean = true): String {
+        HostMedia.setUp()
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         idle()
         if (agree && UniScreen.find("同意并接受") != null) UniScreen.tap("同意并接受")
