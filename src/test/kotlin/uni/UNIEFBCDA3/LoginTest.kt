@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Login page (agreements, Google, WeChat, Apple), account login, register, SMS login.
+// Login page (agreements, Google, WeChat, Apple, one-tap), account login, register, SMS login.
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     // A fresh start: nobody signed in, the agreement box unticked (in-memory stores survive between tests).
@@ -101,9 +101,9 @@ class LoginTest {
 
     @Test
     fun smsLoginWithCaptchaCodeAndResend() {
-        start(); openLogin()
-        // The Google Play channel offers no SMS button; the page's own handler opens it.
-        (UniScreen.page() as GenSubPagesLoginLogin).agree("sms-login"); TestApp.idle()
+        // SMS login is offered on the cn_android channel.
+        TestApp.channel("cn_android"); start(); openLogin()
+        UniScreen.tap("SMS login"); TestApp.idle(); UniScreen.tap("Agree"); TestApp.idle()
         UniScreen.type("13800001111", id = "mobile")
         UniScreen.type(UniCaptchaCo.current("send-sms-code"), cls = "uni-captcha__input")
         UniScreen.tap("Send code"); TestApp.idle()
@@ -120,6 +120,17 @@ class LoginTest {
         assertEquals(listOf("pages/user/user"), UniScreen.routes())
         assertEquals("13800001111", userStore.mobile)
         assertTrue(UniScreen.errors.isEmpty())
+    }
+
+    @Test
+    fun oneTapLoginOnTheChinaChannelAnswersUnavailable() {
+        TestApp.channel("cn_android"); start(); openLogin()
+        assertNull(UniScreen.find("Sign in with Google"))
+        UniScreen.tap("One-tap login"); TestApp.idle(); UniScreen.tap("Agree"); TestApp.idle(1000)
+        assertEquals("Could not recognize this phone number", lastToast())
+        assertEquals("subPages/login/login", UniScreen.routes().last())
+        assertEquals("", (UniScreen.page() as GenSubPagesLoginLogin).loadingMethod)
+        assertFalse(isLogin())
     }
 
     @Test

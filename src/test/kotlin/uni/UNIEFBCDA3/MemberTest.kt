@@ -4,6 +4,7 @@ import com.huawei.hms.ads.InterstitialAd
 import io.dcloud.uniapp.UniScreen
 import io.dcloud.unicloud.server.Db
 import io.dcloud.unicloud.server.DemaMemberPlan
+import io.dcloud.unicloud.server.UniPayCo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -12,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Membership (issue 11): plans, a purchase that ends unpaid, already-member, and what membership unlocks.
+// Membership (issue 11): plans, a purchase that ends unpaid, already-member, and what membership unlocks; the cn_android plans paid through uni-pay.
 @RunWith(RobolectricTestRunner::class)
 class MemberTest {
     @Test
@@ -32,7 +33,7 @@ class MemberTest {
         UniScreen.tap(text = "Yearly")
         assertTrue(UniScreen.find(text = "Yearly")!!.classes.contains("plan-text--selected"))
         UniScreen.tap(text = "Upgrade to Pro"); TestApp.idle()
-        assertTrue(Db.t("uni-pay-orders").isEmpty() && Db.member(userStore._id) == null && !isCurrentMember())
+        assertTrue(Db.mine("uni-pay-orders", userStore._id).isEmpty() && Db.member(userStore._id) == null && !isCurrentMember())
         tapImage("icon_check_for_updates.png"); waitFor { UniScreen.toasts.any { it.title == "Billing is unavailable" } }
         assertNull(Db.member(userStore._id))
         assertTrue(UniScreen.errors.isEmpty() && other.isNotEmpty())
@@ -60,6 +61,43 @@ class MemberTest {
         assertTrue(UniScreen.errors.isEmpty())
     }
 
+    @Test
+    fun chinaChannelListsYuanPlansAndAnAlipayOrderEndsUnpaid() {
+        openChinaPlans("memcn1")
+        assertEquals(listOf("¥", "¥"), UniScreen.findAll(cls = "currency-symbol").map { it.text })
+        assertEquals(listOf("12", "98"), UniScreen.findAll(cls = "plan-price").map { it.text })
+        UniScreen.tap(text = "Pay with Alipay"); UniScreen.tap(text = "Yearly")
+        UniScreen.tap(text = "Upgrade to Pro"); UniScreen.tap(text = "Agree"); TestApp.idle()
+        val order = Db.mine("uni-pay-orders", userStore._id).single()
+        assertEquals(listOf("alipay", 9800.0, "pro_year"), listOf(order["provider"], Db.num(order["total_fee"]), (order["custom"] as Map<*, *>)["plan_key"]))
+        TestApp.idle(2000)
+        assertEquals("Payment failed", UniScreen.modals.last().title)
+        assertTrue(UniScreen.modals.last().content!!.contains("unpaid"))
+        assertTrue(Db.num(order["status"]) == 0.0 && Db.member(userStore._id) == null && !isCurrentMember() && UniScreen.errors.isEmpty())
+    }
+
+    @Test
+    fun chinaChannelWeChatPayOrderPaidByTheProviderMakesAMember() {
+        openChinaPlans("memcn2")
+        UniScreen.tap(text = "Upgrade to Pro"); UniScreen.tap(text = "Agree"); TestApp.idle()
+        val order = Db.mine("uni-pay-orders", userStore._id).single()
+        assertEquals("wxpay", order["provider"])
+        UniPayCo.markPaid(order["order_no"] as String)
+        TestApp.idle(2000)
+        assertEquals("Welcome to Pro", UniScreen.toasts.last().title)
+        assertTrue(isCurrentMember())
+        assertEquals("pages/user/user", route())
+        UniScreen.tap(text = "You are a Pro member"); TestApp.idle()
+        assertEquals("subPages/member/already-member", route())
+        assertTrue(UniScreen.errors.isEmpty())
+    }
+
+    private fun openChinaPlans(name: String) {
+        TestApp.channel("cn_android"); home(); logout()
+        TestApp.signUp(name)
+        UniScreen.tap(text = "Me"); UniScreen.tap(text = "Upgrade to Pro"); TestApp.idle()
+        assertEquals("subPages/member/become-member", route())
+    }
     private fun route() = UniScreen.routes().last().trimStart('/')
     private fun home() {
         TestApp.launch()

@@ -68,9 +68,10 @@ class SettingTest {
     @Test
     fun bindMobileWithCaptchaAndCode() {
         openSettings("setmob1")
-        // Hidden on the Google Play channel; the page's route still binds.
+        // Hidden on the Google Play channel, offered on cn_android.
         assertNull(UniScreen.find("Mobile"))
-        navigateTo("/subPages/user/bind-mobile"); TestApp.idle()
+        UniScreen.back(); TestApp.channel("cn_android"); UniScreen.tap("Settings"); TestApp.idle()
+        UniScreen.tap("Mobile"); TestApp.idle()
         UniScreen.type("13900002222", id = "mobile")
         UniScreen.type(UniCaptchaCo.current("send-sms-code"), cls = "uni-captcha__input")
         UniScreen.tap("Send code"); TestApp.idle()

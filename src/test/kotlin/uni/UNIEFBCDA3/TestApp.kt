@@ -8,6 +8,7 @@ import io.dcloud.unicloud.uniCloud
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -23,6 +24,12 @@ object TestApp {
         p.then({ v: T -> r = v }, { e: Any? -> r = e })
         idle()
         return r
+    }
+
+    // The store channel, as a build with -Dapp.channel=name fills the manifest's APP_CHANNEL meta-data; set before launch.
+    fun channel(name: String) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData.putString("APP_CHANNEL", name)
     }
 
     // Starts the host activity; with agree, the privacy modal of a first launch is accepted.
