@@ -181,7 +181,7 @@ open class GenComponentsDemaPopupSquareDemaPopupSquare : VueComponent {
                         _cE("view", _uM("class" to "avatars flex-row flex-wrap"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(squareUserList, fun(user, _index, __index, _cached): Any {
                                 return _cE("view", _uM("key" to user._id, "class" to "avatar-box ml-40 mb-40", "onClick" to fun(){
-                                    toUserHomepage(user);
+                                    openUserJogInfo(user);
                                 }
                                 ), _uA(
                                     _cE("image", _uM("class" to "avatar", "src" to user.avatar), null, 8, _uA(

@@ -447,6 +447,8 @@ open class GenPagesIndexIndex : Page {
 	open fun gen_checkAlbumEntitlement_fn(): UTSPromise<Unit> {
 		return wrapUTSPromise(suspend {
 			try {
+				// Refreshes the membership, enforces the album entitlement and prefetches the first track.
+				genCheckAlbumEntitlementLambda()
 				val isAlbumEntitled = getIsAlbumEntitled()
 				if (isAlbumEntitled()) {
 					val migrateLocal2Cloud = getMigrateLocal2Cloud()

@@ -112,6 +112,13 @@ open class GenPagesIndexJogging : Page {
         this.addSquareUser()
       }
     }, __ins)
+    onPageShow(fun() {
+      // Back from become-member after a Pro-album preview: the run paused for it resumes.
+      if (this.upgradeNavigationPending) {
+        this.upgradeNavigationPending = false
+        this.endUpgradePreview()
+      }
+    }, __ins)
     onUnload(fun() {
       this.stopAll()
       if (numberEquals(this.jogType, 1)) {
@@ -570,6 +577,17 @@ open class GenPagesIndexJogging : Page {
             }
             )
         )
+    }
+    open var updateSquareUser = ::gen_updateSquareUser_fn
+    open fun gen_updateSquareUser_fn() {
+        // A square run tells the others whether it is running (1) or paused (2), and for how long;
+        // then the square strip shows the runners, as home loads them.
+        if (numberEquals(jogType, 1) && isLogin) {
+            wrapUTSPromise(suspend {
+                apiUpdateSquareUser(_uO("status" to (if (status == "playing") 1 else 2), "jog_seconds" to jogSecends))
+                await(initSquareUserStore(_uO("page" to 1, "pageSize" to 6)))
+            })
+        }
     }
     open var delSquareUser = ::gen_delSquareUser_fn
     open fun gen_delSquareUser_fn() {
@@ -1359,6 +1377,7 @@ open class GenPagesIndexJogging : Page {
             }
             this.stopAni()
             this.audioPause()
+            this.updateSquareUser()
         }
         )
     }
@@ -1379,6 +1398,7 @@ open class GenPagesIndexJogging : Page {
             this.startAni()
             this.setBgMusicIconStyle()
             this.audioPlay()
+            this.updateSquareUser()
         }
         )
     }

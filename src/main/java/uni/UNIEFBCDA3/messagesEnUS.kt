@@ -103,7 +103,7 @@ val messagesEnUS: UTSJSONObject = _uO(
     "jogging" to _uO(
         "beginner" to "Beginner",
         "confirm-finish" to "Finish",
-        "confirm-finish-tips" to "Finish this run?",
+        "confirm-finish-tips" to "This run is under a minute and is too short to be saved. Finish anyway?",
         "congratulations" to "Congratulations",
         "congratulations-tips" to "You finished this run",
         "continue" to "Continue",

@@ -103,7 +103,7 @@ val messagesZhCN: UTSJSONObject = _uO(
     "jogging" to _uO(
         "beginner" to "入门",
         "confirm-finish" to "结束跑步",
-        "confirm-finish-tips" to "确定结束本次跑步吗？",
+        "confirm-finish-tips" to "本次跑步不足1分钟，时间太短，不会保存记录。确定结束吗？",
         "congratulations" to "恭喜你",
         "congratulations-tips" to "完成了本次超慢跑",
         "continue" to "继续",

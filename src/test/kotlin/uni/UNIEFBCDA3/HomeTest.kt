@@ -92,6 +92,15 @@ class HomeTest {
     }
 
     @Test
+    fun aNonMembersProAlbumFallsBackToAFreeOneOnHome() {
+        home()
+        TestApp.signUp("homepro")
+        setAlbumId("a2")                                            // a Pro album, chosen while a member, say
+        UniScreen.tap(text = "Me", tag = "tab"); UniScreen.tap(text = "Jogging", tag = "tab"); TestApp.idle(500)
+        assertEquals("a1", saved("album_id"))
+    }
+
+    @Test
     fun squareRunNeedsLoginAloneRunStarts() {
         home()
         if (isLogin()) logout()

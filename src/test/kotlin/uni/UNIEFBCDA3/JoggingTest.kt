@@ -101,20 +101,23 @@ class JoggingFallbackTest : JoggingBase() {
     @Test
     fun withoutTheServiceTheFallbackPlaysAndAShortSquareRunIsDropped() {
         start(true)
+        Db.t("dema-square-users").add(mutableMapOf("_id" to Db.id(), "user_id" to "other", "status" to 1, "jog_seconds" to 60, "update_time" to Db.now()))
         TestApp.signUp("jogger2")
         UniScreen.tap("Square run"); UniScreen.tap("Start"); TestApp.idle(100)
-        assertTrue(Db.t("dema-square-users").any { it["user_id"] == userStore._id })
+        val mine = Db.t("dema-square-users").single { it["user_id"] == userStore._id }
         val before = joggingRecordStore.list.length
         run(5000, deliver = false)                            // the service never answers: after 3 s the page falls back
         assertFalse(page().useNativeWorkout)
+        assertEquals(2, UniScreen.findAll(cls = "avatar-box").size)          // the square strip: the other runner and this one
         assertTrue(sent.last().startsWith("workout.audio.FINISH"))
         assertFalse(page().bgMusic.paused)
         run(2000, deliver = false)
         assertTrue((page().stepsCount as Number).toInt() > 0)
         UniScreen.tap("Pause"); TestApp.idle(100)
         assertTrue(page().bgMusic.paused)
+        assertTrue(Db.num(mine["status"]) == 2.0 && Db.num(mine["jog_seconds"]) > 0)   // the others see the pause and the time
         UniScreen.tap("Finish")
-        assertEquals("Finish this run?", UniScreen.modals.last().content)       // the warning of a run under 60 s
+        assertEquals("This run is under a minute and is too short to be saved. Finish anyway?", UniScreen.modals.last().content)
         UniScreen.answerModal(true); TestApp.idle(500)
         assertEquals(listOf("pages/index/index"), UniScreen.routes())
         assertEquals(before, joggingRecordStore.list.length)
@@ -141,5 +144,22 @@ class JoggingChangeTest : JoggingBase() {
         UniScreen.tap(cls = "album-cover__play"); run(100)
         assertTrue(sent.contains("workout.audio.SET_BG_ENABLED false"))
         assertTrue(UniScreen.errors.isEmpty())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class JoggingUpgradeTest : JoggingBase() {
+    @Test
+    fun aRunPausedForAProAlbumPreviewResumesAfterBecomeMember() {
+        start(true)
+        TestApp.signUp("jogger3")
+        UniScreen.tap("Start"); run(4000)
+        UniScreen.tap("Music"); run(300)
+        UniScreen.tap("Burn"); run(1500)                                  // a Pro album: the preview pauses the run
+        assertEquals("paused", snapshot().getString("state"))
+        UniScreen.tap("Upgrade"); run(300)
+        assertEquals("subPages/member/become-member", UniScreen.routes().last())
+        UniScreen.back(); run(1500)
+        assertEquals(listOf("playing", "playing"), listOf(snapshot().getString("state"), page().status))
     }
 }

@@ -25,8 +25,9 @@ class SquareReminderTest {
     @Test
     fun squareListsRunnersPagesFollowsPushesAndOpensARunnerCard() {
         home()
-        for (i in 1..24) Db.t("uni-id-users").add(mutableMapOf("_id" to "sq$i", "nickname" to "Sq$i")).also {
+        for (i in 1..24) Db.t("uni-id-users").add(mutableMapOf("_id" to "sq$i", "nickname" to "Sq$i", "avatar" to "/static/sq$i.png")).also {
             Db.t("dema-square-users").add(mutableMapOf("_id" to Db.id(), "user_id" to "sq$i", "status" to 1, "jog_seconds" to 60, "update_time" to Db.now() - i * 1000L)) }
+        Db.t("dema-photos").add(mutableMapOf("_id" to Db.id(), "user_id" to "sq3", "url" to "/static/ph3.jpg", "create_time" to Db.now()))
         TestApp.signUp("sqa1"); val a = userStore._id
         TestApp.settle(apiAddSquareUser())
         TestApp.signUp("sqb1")
@@ -34,16 +35,17 @@ class SquareReminderTest {
         UniScreen.tap(text = "25"); TestApp.idle()
         assertEquals("subPages/jogging/square", UniScreen.routes().last().trimStart('/'))
         assertNotNull(UniScreen.find(text = "Square (25)"))
-        assertEquals(20, UniScreen.findAll(cls = "square-user").size)
+        assertEquals(20, UniScreen.findAll(cls = "avatar-box").size)
         UniScreen.fire(UniScreen.find(tag = "scroll-view")!!, "onScrolltolower"); TestApp.idle()
-        assertEquals(25, UniScreen.findAll(cls = "square-user").size)
+        assertEquals(25, UniScreen.findAll(cls = "avatar-box").size)
         val ctx = UTSAndroid.getAppContext()!!
         PushManager.getInstance().deliverMessage(ctx, """{"payload":{"type":1,"user_id":"$a","status":2,"jog_seconds":30}}"""); TestApp.idle()
-        assertEquals(1, UniScreen.findAll(text = "Pause").size)
-        PushManager.getInstance().deliverMessage(ctx, """{"payload":{"type":0,"user_id":"$a"}}"""); TestApp.idle()
-        assertNull(UniScreen.find(text = "sqa1"))
-        UniScreen.tap(text = "Sq3"); TestApp.idle()
-        assertTrue(UniScreen.page()!!.`$data`["showUserJogInfo"] == true)
+        assertEquals(1, images("status_pause.png").size)
+        PushManager.getInstance().deliverMessage(ctx, """{"payload":{"type":0,"user_id":"$a","status":0,"jog_seconds":0}}"""); TestApp.idle()
+        assertEquals(24, UniScreen.findAll(cls = "avatar-box").size)
+        UniScreen.fire(images("sq3.png").single(), "onClick"); TestApp.idle()
+        assertNotNull(UniScreen.find(text = "Sq3"))
+        assertNotNull(UniScreen.find(cls = "album__photo"))                 // the runner's photos, on the card's first open
         assertTrue(UniScreen.errors.isEmpty())
     }
 
@@ -90,5 +92,6 @@ class SquareReminderTest {
         while (UniScreen.routes().size > 1) UniScreen.back()
         UniScreen.find(text = "Jogging", tag = "tab")?.let { UniScreen.fire(it, "onClick") }
     }
-    private fun tapImage(src: String) = UniScreen.fire(UniScreen.findAll(tag = "image").first { it.node.props?.get("src").toString().endsWith(src) }, "onClick")
+    private fun images(src: String) = UniScreen.findAll(tag = "image").filter { it.node.props?.get("src").toString().endsWith(src) }
+    private fun tapImage(src: String) = UniScreen.fire(images(src).first(), "onClick")
 }

@@ -36,16 +36,19 @@ fun setProps(ins: ComponentInternalInstance, vnode: VNode?, first: Boolean) {
     val opts = ins.def?.opts ?: return
     val passed = LinkedHashMap<String, Any?>()
     for ((k, v) in vnode?.props ?: emptyMap()) passed[if (k.startsWith("on")) k else camelize(k)] = v
+    val changed = ArrayList<String>()
     for ((p, o) in opts.props) {
         val v = if (passed.containsKey(p)) passed[p] else propDefault(o)
         val old = ins.props.raw(p)
         // A function passed again (a new closure each render) replaces the old one without running watchers.
-        if (first || (v is Function<*> && old is Function<*>)) ins.props.init(p, v) else if (!same(old, v)) ins.props.put(p, v)
+        if (first || (v is Function<*> && old is Function<*>)) ins.props.init(p, v) else if (!same(old, v)) { ins.props.init(p, v); changed.add(p) }
     }
     val listeners = opts.emits.keys.map { if (it.startsWith("on")) it else toHandlerKey(it) }.toSet()
     ins.attrs.clear()
     for ((k, v) in passed) if (k !in opts.props && k !in listeners && k != "key" && k != "ref") ins.attrs.put(k, v)
     ins.slots = Map<String, Any?>().also { m -> (vnode?.children as? kotlin.collections.Map<String, Any?>)?.forEach { (k, v) -> if (k != "_") m.put(k, v) } }
+    // Props passed together are all set before their watchers run.
+    changed.forEach { Rt.changed(ins.props, it) }
 }
 
 private fun mergeProps(own: Map<String, Any?>?, attrs: Map<String, Any?>): Map<String, Any?> {
