@@ -44,7 +44,7 @@ open class GenComponentsDemaPopupCancelAccountDemaPopupCancelAccount : VueCompon
                         icon = "none",
                         duration = 3000
                     ))
-                    logout()
+                    logout(false)
                     reLaunch("/pages/index/index")
                 })
             }

@@ -273,8 +273,9 @@ open class GenSubPagesUserSetting : Page {
         reLaunch("/pages/user/user");
     }
     open fun gen_logout_fn() {
-        uni.UNIEFBCDA3.logout();
-        reLaunch("/pages/index/index");
+        uni.UNIEFBCDA3.logout().then(fun(){
+            reLaunch("/pages/index/index");
+        });
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {

@@ -42,7 +42,14 @@ fun enforceAlbumEntitlement(): Boolean {
     if (fallback == null || fallback._id == albumId) {
         return false
     }
-    setAlbumId(fallback._id)
+    if (isEmpty(albumId)) {
+        // Filling a choice never made is no change of the user's: update_time stays, so the
+        // account's saved settings still win at its next login.
+        joggingConfigStore.album_id = fallback._id
+        saveJoggingConfigStore(joggingConfigStore)
+    } else {
+        setAlbumId(fallback._id)
+    }
     return true
 }
 fun getIsAlbumEntitled(): () -> Boolean {

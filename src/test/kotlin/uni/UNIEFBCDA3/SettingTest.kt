@@ -4,6 +4,7 @@ import io.dcloud.uniapp.UniScreen
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.unicloud.server.Db
+import io.dcloud.unicloud.server.DemaJoggingConfig
 import io.dcloud.unicloud.server.UniCaptchaCo
 import io.dcloud.unicloud.server.UniIdCo
 import io.dcloud.uts.UTSJSONObject
@@ -125,20 +126,40 @@ class SettingTest {
     }
 
     @Test
-    fun logoutReturnsHomeSignedOut() {
+    fun logoutUploadsPendingChangesThenReturnsHomeSignedOut() {
         openSettings("setout1")
+        val uid = userStore._id
         val token = getStorageSync("uni_id_token") as String
-        addWeightData(Weight(58.3, System.currentTimeMillis(), false)) // not uploaded yet
+        UniScreen.back(); UniScreen.tap("Weight records")
+        for (w in listOf("58.3", "58.1")) {
+            UniScreen.fire(UniScreen.findAll(tag = "image").first { it.node.props?.get("src").toString().endsWith("icon_add.png") }, "onClick")
+            UniScreen.type(w, placeholder = "current weight"); UniScreen.tap("OK"); TestApp.idle(1000)
+        }
+        UniScreen.back(); UniScreen.tap("Run settings")
+        UniScreen.tap("Goal"); UniScreen.tap("45", cls = "select-btn__item-title")
+        UniScreen.tap(cls = "l-overlay"); TestApp.idle(300)
+        UniScreen.back(); UniScreen.tap("Settings")
         UniScreen.tap("Log out"); TestApp.idle()
         assertNull(CloudServer.uidOf(token))
         assertEquals(listOf("pages/index/index"), UniScreen.routes())
         assertFalse(isLogin())
         assertEquals("", getStorageSync("uni_id_token"))
-        UniScreen.tap("Me")
-        assertNotNull(UniScreen.find("Log in now"))
-        // Nothing of the signed-out account goes up into the next one.
+        val weights = { Db.mine("dema-weights", userStore._id).map { Db.num(it["weight"]) }.sorted() }
+        // The changes went up under the account that made them, and come back at its next login.
+        UniScreen.tap("Me"); UniScreen.tap("Log in now"); TestApp.idle()
+        UniScreen.tap(cls = "agreement-check-target"); UniScreen.tap("Account login"); TestApp.idle()
+        UniScreen.type("setout1", id = "username"); UniScreen.type("secret123", id = "password")
+        UniScreen.tap("Log in"); TestApp.idle(1000)
+        assertEquals(uid, userStore._id)
+        assertEquals(listOf(58.1, 58.3), weights())
+        assertEquals(listOf(58.1, 58.3), weightStore.list.map { it.weight.toDouble() }.sorted())
+        assertEquals(45, (joggingConfigStore.goal as Number).toInt())
+        assertEquals(45, Db.num(DemaJoggingConfig.configs[uid]!!["goal"]).toInt())
+        // Nothing of the signed-out account goes into the next one.
+        UniScreen.tap("Settings"); UniScreen.tap("Log out"); TestApp.idle()
         TestApp.signUp("setout2")
-        assertTrue(Db.t("dema-weights").none { Db.num(it["weight"]) == 58.3 })
+        assertTrue(weights().isEmpty() && weightStore.list.length.toInt() == 0)
+        assertEquals(15, (joggingConfigStore.goal as Number).toInt())
         assertTrue(UniScreen.errors.isEmpty())
     }
 }
