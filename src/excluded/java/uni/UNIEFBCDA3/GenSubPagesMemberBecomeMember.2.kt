@@ -61,7 +61,7 @@ open class GenSubPagesMemberBecomeMember : Page() {
             "bgcType" to "error",
             "showClose" to true,
             "showHideIcon" to false,
-            "onHideStart" to fun(tip): Unit {
+            "onHideStart" to fun(tip: Any?): Unit {
                 Consts.debugToastErrorMessage = ""
             },
             "position" to "screen_center",
