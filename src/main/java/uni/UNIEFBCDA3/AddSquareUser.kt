@@ -7,11 +7,11 @@ import io.dcloud.uts.wrapUTSPromise
 
 // 加入广场
 val addSquareUser = fun(): UTSPromise<Unit> {
-	// The caller always sees success and the storage flag under keyInSquare is always set to "1".
+	// The caller sees any failure of the add call; the storage flag under keyInSquare is set to "1" only on success.
 	return wrapUTSPromise(suspend {
-		// Any failure from the add call is swallowed here, so the flag below is written whether or
-		// not the server accepted the user.
-		await(apiAddSquareUser().`catch`<Any?>({  }));
+		// A failure from the add call propagates here, so the flag below is written only when
+		// the server accepted the user.
+		await(apiAddSquareUser());
 		setStorageSync(keyInSquare, "1");
 	});
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.wrapUTSPromise
 
 // 作用: 添加
 val apiAddSquareUser = fun(): UTSPromise<UTSJSONObject> {
-	// This takes no parameters and passes errors on, which addSquareUser then swallows.
+	// This takes no parameters and passes errors on to addSquareUser's caller.
 	return wrapUTSPromise(suspend w@{
 		return@w await(objSquareUser.add());
 	});
