@@ -42,7 +42,7 @@ open class GenComponentsDemaAgreementsDemaAgreements : VueComponent {
         , fun(kVal: Boolean) {
             if (!kVal) {
                 this.showSelf = false
-            } else if (this.needShow && !state.pendingAgreements) {
+            } else if (this.needShow && !this.pendingAgreements) {
                 this.showSelf = true
             } else {
                 this.agree()
@@ -84,7 +84,7 @@ open class GenComponentsDemaAgreementsDemaAgreements : VueComponent {
         }
 ), "pendingAgreements" to computed(fun(): Boolean {
             return if (this.type == "member") {
-                !this.memberAgreementsAccepted
+                this.memberAgreementsAccepted
             } else {
                 state.pendingAgreements
             }
