@@ -99,7 +99,11 @@ open class GenComponentsDemaPopupAddWeightDemaPopupAddWeight : VueComponent {
         this.`$emit`("close")
     }
     open fun gen_save_fn() {
-        val weightData = Weight(parseFloat(currentValue), getTimestampMillisecond(), false)
+        val weightValue = parseFloat(currentValue)
+        if (weightValue.toDouble().isNaN()) {
+            return
+        }
+        val weightData = Weight(weightValue, getTimestampMillisecond(), false)
         addWeightData(weightData)
         currentValue = ""
         this.`$emit`("change")
