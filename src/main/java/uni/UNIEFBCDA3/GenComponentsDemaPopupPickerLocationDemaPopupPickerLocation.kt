@@ -195,7 +195,15 @@ open class GenComponentsDemaPopupPickerLocationDemaPopupPickerLocation : VueComp
             this.cityRequestId = this.cityRequestId + 1
             val requestId = this.cityRequestId
             this.cityLoading = true
-            val rows = await(this.queryWorldLocations("level=='city' && country_code=='" + this.selectedCountryCode + "' && admin1_code=='" + admin1Code + "'"))
+            val rows: UTSArray<UTSJSONObject>
+            try {
+                rows = await(this.queryWorldLocations("level=='city' && country_code=='" + this.selectedCountryCode + "' && admin1_code=='" + admin1Code + "'"))
+            } catch (e: Throwable) {
+                if (requestId == this.cityRequestId) {
+                    this.cityLoading = false
+                }
+                throw e
+            }
             if (requestId != this.cityRequestId) {
                 return@w
             }
@@ -260,6 +268,9 @@ open class GenComponentsDemaPopupPickerLocationDemaPopupPickerLocation : VueComp
         val admin1 = e.values[0]
         this.currentValue = _uA(admin1)
         this.loadCitiesForAdmin(admin1).then(fun() {
+            if (this.cityLoading || this.currentValue.at(0) != admin1) {
+                return
+            }
             this.currentValue = _uA(admin1, this.globalCityList.at(0)?.getString("geoname_id") ?: "")
         })
     }
