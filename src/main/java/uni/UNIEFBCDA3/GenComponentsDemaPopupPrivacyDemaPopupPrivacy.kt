@@ -92,6 +92,7 @@ open class GenComponentsDemaPopupPrivacyDemaPopupPrivacy : VueComponent {
     open var agree = ::gen_agree_fn
     open fun gen_agree_fn() {
         UTSAndroid.setPrivacyAgree(true);
+        this.showSelf = false;
     }
     open var close = ::gen_close_fn
     open fun gen_close_fn() {
