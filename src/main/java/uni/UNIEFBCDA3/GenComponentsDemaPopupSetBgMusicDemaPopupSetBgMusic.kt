@@ -708,10 +708,19 @@ open class GenComponentsDemaPopupSetBgMusicDemaPopupSetBgMusic : VueComponent {
         if (currentBgMusicIndex < 0) {
             currentBgMusicIndex = bgMusicList.length - 1
         }
-        val url = previewTrackUrl(bgMusicList[currentBgMusicIndex])
-        if (url.length === 0) {
-            nextPreviewTrack()
-            return
+        var url = previewTrackUrl(bgMusicList[currentBgMusicIndex])
+        var skipped: Number = 0
+        while (url.length === 0) {
+            skipped = skipped + 1
+            if (skipped >= bgMusicList.length) {
+                stopPreview()
+                return
+            }
+            currentBgMusicIndex = currentBgMusicIndex + 1
+            if (currentBgMusicIndex >= bgMusicList.length) {
+                currentBgMusicIndex = 0
+            }
+            url = previewTrackUrl(bgMusicList[currentBgMusicIndex])
         }
         previewProgress = 0
         lastTickTime = 0
