@@ -61,6 +61,9 @@ open class GenComponentsDemaPopupSquareDemaPopupSquare : VueComponent {
         }
         , fun(show: Boolean){
             if (show) {
+                this.page = 1;
+                this.noMore = false;
+                this.squareUserList = UTSArray();
                 this.getSquareUserList();
                 hideTabBar(null);
             } else {
