@@ -49,6 +49,9 @@ open class GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite : VueComp
         }
         , fun(value: Boolean){
             if (value) {
+                this.page = 1;
+                this.noMore = false;
+                this.squareUserList = UTSArray<JogUser>();
                 this.getSquareUserList();
             }
             this.showSelf = value;
