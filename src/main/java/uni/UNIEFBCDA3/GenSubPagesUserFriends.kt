@@ -39,6 +39,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
@@ -284,6 +285,9 @@ open class GenSubPagesUserFriends : Page {
                 }
             } catch (e: Throwable) {
                 console.error("loadFriends failed", e)
+                if (numberEquals(reqId, this.requestId) && this.page > 1) {
+                    this.page = this.page - 1
+                }
             } finally{
                 if (numberEquals(reqId, this.requestId)) {
                     this.loading = false
