@@ -35,6 +35,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import io.dcloud.uts.plus
+import io.dcloud.uts.minus
 import io.dcloud.uts._uM
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
@@ -297,6 +298,9 @@ open class GenSubPagesUserLikes : Page {
             }
              catch (e: Throwable) {
                 console.error("loadLikes failed", e)
+                if (this.page > 1) {
+                    this.page -= 1
+                }
             } finally {
                 this.loading = false
             }
