@@ -213,6 +213,9 @@ open class GenSubPagesUserPhotos : Page {
                 }, fail = fun(fail: UploadFileFail){
                     hideLoading(null)
                 }))
+            }).`catch`(fun(err: Any?){
+                hideLoading(null)
+                showToast(ShowToastOptions(title = this.`$t`("common.load-failed"), icon = "none"))
             })
         }).`catch`(fun(err: Any?){
             console.error("pickLocalImage fail: ", err)
