@@ -46,7 +46,7 @@ suspend fun handleLoginSuccess(): Boolean {
 	// Listeners fire only once the store and storage both hold the new user.
 	`$emit`(onLoginedKey, null)
 	// true when the profile still lacks a nickname or an avatar
-	return isEmpty(loginUser.nickname) || isEmpty(loginUser.avatar)
+	return isEmpty(realNickname) || isEmpty(loginUser.avatar)
 }
 fun loginSuccessed(): UTSPromise<Boolean> {
 	return wrapUTSPromise(suspend { handleLoginSuccess() })
