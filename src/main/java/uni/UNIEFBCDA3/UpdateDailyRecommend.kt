@@ -7,7 +7,7 @@ suspend fun updateDailyRecommend() {
     // Users data is synced only after synData completes. Any failure is logged and not rethrown.
     try {
         synData().await();
-        synUsersData().await();
+        synUsersData();
     } catch (error: Throwable) {
         console.error("date update synchronization failed", error);
     }
