@@ -32,8 +32,8 @@ fun maskMiddle(value: String): String {
     if (value.length <= 2) {
         return value
     }
-    val keep = if (value.length >= 7) 3 else 1
-    return value.take(keep) + "****" + value.takeLast(if (value.length >= 7) 4 else 1)
+    val keep = if (value.length > 7) 3 else 1
+    return value.take(keep) + "****" + value.takeLast(if (value.length > 7) 4 else 1)
 }
 val getTimestampMillisecond = fun(): Number {
     return Date.now()
