@@ -33,6 +33,8 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.inc
 import io.dcloud.uts.plus
+import io.dcloud.uts.minus
+import io.dcloud.uts.console
 
 open class GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -165,7 +167,10 @@ open class GenComponentsDemaPopupTogetherInviteDemaPopupTogetherInvite : VueComp
     open var scrolltolower = ::gen_scrolltolower_fn;
     open fun gen_scrolltolower_fn() {
         this.page = this.page + 1;
-        this.getSquareUserList();
+        this.getSquareUserList().`catch`(fun(e: Any?) {
+            console.error("getSquareUserList failed", e);
+            this.page = this.page - 1;
+        });
     }
     open var close = ::gen_close_fn;
     open fun gen_close_fn() {

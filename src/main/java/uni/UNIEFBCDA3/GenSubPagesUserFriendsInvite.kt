@@ -126,6 +126,9 @@ open class GenSubPagesUserFriendsInvite : Page {
                 }
             } catch (e: Throwable) {
                 console.error("load friends invites failed", e)
+                if (this.page > 1) {
+                    this.page -= 1
+                }
             } finally {
                 this.loading = false
             }

@@ -284,6 +284,9 @@ open class GenSubPagesUserHomepage : Page {
             }
              catch (e: Throwable) {
                 console.error("loadFeed failed", e);
+                if (this.page > 1) {
+                    this.page = this.page - 1;
+                }
             }
              finally {
                 this.loading = false;

@@ -39,6 +39,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
+import io.dcloud.uts.minus
 import io.dcloud.uts.wrapUTSPromise
 
 open class GenSubPagesUserLeaveMsgList : Page {
@@ -294,6 +295,9 @@ open class GenSubPagesUserLeaveMsgList : Page {
                 }
             } catch (e: Throwable) {
                 console.error("loadLeaveMsgList failed", e)
+                if (numberEquals(requestId, this.requestId) && this.page > 1) {
+                    this.page = this.page - 1
+                }
             } finally{
                 if (numberEquals(requestId, this.requestId)) {
                     this.loading = false

@@ -47,6 +47,7 @@ import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.plus
+import io.dcloud.uts.minus
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudImportObjectOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
@@ -155,6 +156,9 @@ open class GenSubPagesUserPhotos : Page {
             }
             catch (e: Throwable) {
                 console.error("loadPhotos failed", e)
+                if (this.page > 1) {
+                    this.page -= 1
+                }
             }
             finally {
                 this.loading = false
