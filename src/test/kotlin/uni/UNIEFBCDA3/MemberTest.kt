@@ -67,7 +67,11 @@ class MemberTest {
         assertEquals(listOf("¥", "¥"), UniScreen.findAll(cls = "currency-symbol").map { it.text })
         assertEquals(listOf("12", "98"), UniScreen.findAll(cls = "plan-price").map { it.text })
         UniScreen.tap(text = "Pay with Alipay"); UniScreen.tap(text = "Yearly")
-        UniScreen.tap(text = "Upgrade to Pro"); UniScreen.tap(text = "Agree"); TestApp.idle()
+        // The membership agreement's box starts unticked; ticked, the order needs no popup.
+        val box = { UniScreen.find(cls = "agreement-check")!!.node.props?.get("src").toString().substringAfterLast("/") }
+        assertEquals("check.png", box())
+        UniScreen.tap(cls = "agreement-check-target"); assertEquals("check_ok.png", box())
+        UniScreen.tap(text = "Upgrade to Pro"); TestApp.idle()
         val order = Db.mine("uni-pay-orders", userStore._id).single()
         assertEquals(listOf("alipay", 9800.0, "pro_year"), listOf(order["provider"], Db.num(order["total_fee"]), (order["custom"] as Map<*, *>)["plan_key"]))
         TestApp.idle(2000)
