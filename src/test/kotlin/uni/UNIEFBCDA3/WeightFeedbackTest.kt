@@ -19,6 +19,8 @@ class WeightFeedbackTest {
         start("wfw1")
         UniScreen.tap("Weight records")
         UniScreen.fire(UniScreen.findAll(tag = "image").first { it.node.props?.get("src").toString().endsWith("icon_add.png") }, "onClick")
+        // OK on an empty field stores nothing and leaves the popup open.
+        UniScreen.tap("OK"); TestApp.idle(); assertEquals(0, weightStore.list.length.toInt())
         UniScreen.type("65.5", placeholder = "current weight"); UniScreen.tap("OK"); TestApp.idle()
         assertTrue(UniScreen.text().contains("\"65.5\""))
         // Back on the home tab the unsynced weight goes up to the cloud.
