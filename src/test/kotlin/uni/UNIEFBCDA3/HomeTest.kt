@@ -90,6 +90,16 @@ class HomeTest {
     }
 
     @Test
+    fun previewOfAnAlbumWhoseTracksHaveNoFileStops() {
+        home()
+        bgMusicStore.list.forEach { it.music_url = ""; it.music_file_name = "" }
+        UniScreen.tap("Music"); TestApp.idle(500)
+        switchTo(true)
+        UniScreen.tap(cls = "album-cover__play"); TestApp.idle(500)
+        assertTrue(UniScreen.errors.isEmpty())
+    }
+
+    @Test
     fun aNonMembersProAlbumFallsBackToAFreeOneOnHome() {
         home()
         TestApp.signUp("homepro")
