@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudCloudObject
 
-// Issue 12: the done page's interstitial (HWAdAdapter through the ad core), and pushes reaching the home page.
+// The done page's interstitial (HWAdAdapter through the ad core), and pushes reaching the home page.
 @RunWith(RobolectricTestRunner::class)
 class AdPushTest {
     companion object {
@@ -45,7 +45,7 @@ class AdPushTest {
         assertNull(InterstitialAd.getShowing())
     }
 
-    // Issue 24: each other ad type, asked of the ad core as README's example does: Huawei's loader loads
+    // Each other ad type, asked of the ad core as README's example does: Huawei's loader loads
     // it, GroMore serves it through the custom network's loader of the type, and the host hears it.
     @Test fun splashAd() = assertEquals(listOf("load", "show", "click", "close"), AdExample.run(1))
 

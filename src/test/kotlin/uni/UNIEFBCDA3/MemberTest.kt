@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Membership (issue 11): plans, a purchase that ends unpaid, already-member, and what membership unlocks; the cn_android plans paid through uni-pay.
+// Membership: plans, a purchase that ends unpaid, already-member, and what membership unlocks; the cn_android plans paid through uni-pay.
 @RunWith(RobolectricTestRunner::class)
 class MemberTest {
     @Test

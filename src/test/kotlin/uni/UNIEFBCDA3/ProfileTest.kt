@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Me tab and profile (issue 15): nickname, age, height, location, the feed and ranking switches, the avatar.
+// Me tab and profile: nickname, age, height, location, the feed and ranking switches, the avatar.
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     // Me tab → my card → my homepage → "Profile".

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Homepage of oneself and of another user, friends and invites, messages, likes (issue 15).
+// Homepage of oneself and of another user, friends and invites, messages, likes.
 @RunWith(RobolectricTestRunner::class)
 class SocialTest {
     private class Who(val id: String, val token: Any, val exp: Any)
@@ -116,7 +116,7 @@ class SocialTest {
         assertTrue(UniScreen.errors.isEmpty())
     }
 
-    // Issue 22: the Me tab's entry to the messages shows the unread count; a push reloads the open thread;
+    // The Me tab's entry to the messages shows the unread count; a push reloads the open thread;
     // a non-member's reply is met with the upgrade popup, as on the homepage.
     @Test
     fun meTabMessagesPushAndNonMemberReply() {
@@ -142,7 +142,7 @@ class SocialTest {
         assertTrue(UniScreen.errors.isEmpty())
     }
 
-    // Issue 11: the album's "+" opens the photo picker; its activity result is answered as the system picker would.
+    // The album's "+" opens the photo picker; its activity result is answered as the system picker would.
     @Test
     fun photoPickUploadViewDelete() {
         start(); val a = signUp("socp1"); myHomepage("socp1")
@@ -168,7 +168,7 @@ class SocialTest {
         assertTrue(UniScreen.errors.isEmpty())
     }
 
-    // Issue 22: a photo deleted in the viewer is gone from the homepage's album strip.
+    // A photo deleted in the viewer is gone from the homepage's album strip.
     @Test
     fun photoDeletedInViewerLeavesAlbumStrip() {
         start(); val a = signUp("socp2")

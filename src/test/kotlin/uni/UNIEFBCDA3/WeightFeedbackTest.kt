@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Weight records (add, list, delete, sync to the cloud) and feedback, from the Me tab (issue 15).
+// Weight records (add, list, delete, sync to the cloud) and feedback, from the Me tab.
 @RunWith(RobolectricTestRunner::class)
 class WeightFeedbackTest {
     private fun start(name: String) { TestApp.launch(); reLaunch("/pages/index/index"); TestApp.signUp(name); UniScreen.tap("Me") }
