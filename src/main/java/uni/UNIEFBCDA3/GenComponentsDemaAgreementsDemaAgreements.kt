@@ -42,7 +42,7 @@ open class GenComponentsDemaAgreementsDemaAgreements : VueComponent {
         , fun(kVal: Boolean) {
             if (!kVal) {
                 this.showSelf = false
-            } else if (this.needShow && !this.pendingAgreements) {
+            } else if (this.needShow && !this.agreementsAccepted) {
                 this.showSelf = true
             } else {
                 this.agree()
@@ -60,7 +60,7 @@ open class GenComponentsDemaAgreementsDemaAgreements : VueComponent {
     open var memberAgreementsAccepted: Boolean by `$data`
     open var checkPadClass: String by `$data`
     open var agreements: UTSArray<Agreement> by `$data`
-    open var pendingAgreements: Boolean by `$data`
+    open var agreementsAccepted: Boolean by `$data`
     open var needShow: Boolean by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("showSelf" to false, "config" to (uni.UNIEFBCDA3.config as Config), "needAgreements" to true, "memberAgreementsAccepted" to false, "checkPadClass" to computed(fun(): String {
@@ -82,11 +82,11 @@ open class GenComponentsDemaAgreementsDemaAgreements : VueComponent {
             }
             )
         }
-), "pendingAgreements" to computed(fun(): Boolean {
+), "agreementsAccepted" to computed(fun(): Boolean {
             return if (this.type == "member") {
                 this.memberAgreementsAccepted
             } else {
-                state.pendingAgreements
+                state.agreementsAccepted
             }
         }
 ), "needShow" to computed(fun(): Boolean {
@@ -106,7 +106,7 @@ open class GenComponentsDemaAgreementsDemaAgreements : VueComponent {
         if (this.type == "member") {
             this.memberAgreementsAccepted = !this.memberAgreementsAccepted
         } else {
-            state.pendingAgreements = !state.pendingAgreements
+            state.agreementsAccepted = !state.agreementsAccepted
         }
     } 
     open var setAgree = ::gen_setAgree_fn
@@ -133,7 +133,7 @@ open class GenComponentsDemaAgreementsDemaAgreements : VueComponent {
                         _cE("image", _uM("class" to _nC(_uA(
                             "agreement-check",
                             _ctx.checkPadClass
-                        )), "src" to _ctx.config.imgPath + (if (_ctx.pendingAgreements) {
+                        )), "src" to _ctx.config.imgPath + (if (_ctx.agreementsAccepted) {
                             "form/check_ok.png"
                         } else {
                             "form/check.png"

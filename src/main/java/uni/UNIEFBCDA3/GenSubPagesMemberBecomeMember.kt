@@ -438,7 +438,7 @@ open class GenSubPagesMemberBecomeMember : Page {
     open var proBadgeSize: String by `$data`
     open var lang: String by `$data`
     open var isDebugPay: Boolean by `$data`
-    open var pendingAgreements: Boolean by `$data`
+    open var agreementsAccepted: Boolean by `$data`
     open var displayPlans: UTSArray<MemberPlanDisplay> by `$data`
     open var selectedPlan: MemberPlan? by `$data`
     open var showPayProviderSelector: Boolean by `$data`
@@ -522,8 +522,8 @@ open class GenSubPagesMemberBecomeMember : Page {
         ), "isDebugPay" to computed(fun(): Boolean {
             return false
         }
-        ), "pendingAgreements" to computed(fun(): Boolean {
-            return state.pendingAgreements
+        ), "agreementsAccepted" to computed(fun(): Boolean {
+            return state.agreementsAccepted
         }
         ), "displayPlans" to computed(fun(): UTSArray<MemberPlanDisplay> {
             val result = UTSArray<MemberPlanDisplay>()
@@ -857,7 +857,7 @@ open class GenSubPagesMemberBecomeMember : Page {
         }
         // The first purchase attempt opens the agreement popup, and the order is only created once
         // agreements are accepted.
-        if (!pendingAgreements) {
+        if (!agreementsAccepted) {
             showPopupAgreements = true
             return
         }
@@ -868,7 +868,7 @@ open class GenSubPagesMemberBecomeMember : Page {
         showPopupAgreements = false
         // The flag is set before deferring, so createOrder runs on the next tick after the popup
         // state and flag change have been applied.
-        state.pendingAgreements = true
+        state.agreementsAccepted = true
         `$nextTick`(fun(){
             createOrder()
         }
@@ -879,7 +879,7 @@ open class GenSubPagesMemberBecomeMember : Page {
             // Both a pending purchase and a free page are required. The loading flag stops a
             // second tap from starting another order while one is still running. onFail and
             // onCancel reset it.
-            if (!this.pendingAgreements || this.loading) {
+            if (!this.agreementsAccepted || this.loading) {
                 return@w
             }
             val plan = this.selectedPlan

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class State (
   @JsonNotNull
-  open var pendingAgreements: Boolean,
+  open var agreementsAccepted: Boolean,
   @JsonNotNull
   open var isLogin: Boolean,
   @JsonNotNull

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
  * Proxy over a State instance: every read and write goes through __v_raw, so the copied superclass
  * fields are never the source of truth.
  */
-@Suppress("invisible_reference", "invisible_member") class StateReactiveObject constructor(__v_raw: State, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): State(pendingAgreements = __v_raw.pendingAgreements, isLogin = __v_raw.isLogin, userInfo = __v_raw.userInfo), IUTSReactive<State> {override var __v_raw: State
+@Suppress("invisible_reference", "invisible_member") class StateReactiveObject constructor(__v_raw: State, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): State(agreementsAccepted = __v_raw.agreementsAccepted, isLogin = __v_raw.isLogin, userInfo = __v_raw.userInfo), IUTSReactive<State> {override var __v_raw: State
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean
@@ -26,19 +26,19 @@ init {
 override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): StateReactiveObject {
     return StateReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
 }
-override var pendingAgreements: Boolean
-    get() {return _tRG(this.__v_raw, "pendingAgreements", this.__v_raw.pendingAgreements, this.__v_isReadonly, this.__v_isShallow) }
+override var agreementsAccepted: Boolean
+    get() {return _tRG(this.__v_raw, "agreementsAccepted", this.__v_raw.agreementsAccepted, this.__v_isReadonly, this.__v_isShallow) }
     set(value) {
         // When __v_canSet refuses, the write is dropped silently and the raw value is left
         // unchanged.
-        if (!this.__v_canSet("pendingAgreements")) {
+        if (!this.__v_canSet("agreementsAccepted")) {
             return
         }
         // The old value is read before the write so _tRS can be given both the previous and the
         // new value.
-        val rawPendingAgreements = this.__v_raw.pendingAgreements
-        this.__v_raw.pendingAgreements = value
-        _tRS(this.__v_raw, "pendingAgreements", rawPendingAgreements, value)
+        val rawAgreementsAccepted = this.__v_raw.agreementsAccepted
+        this.__v_raw.agreementsAccepted = value
+        _tRS(this.__v_raw, "agreementsAccepted", rawAgreementsAccepted, value)
     }
 override var isLogin: Boolean
     get() {return _tRG(this.__v_raw, "isLogin", this.__v_raw.isLogin, this.__v_isReadonly, this.__v_isShallow) }

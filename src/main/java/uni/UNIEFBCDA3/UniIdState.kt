@@ -5,4 +5,4 @@ import io.dcloud.uts._uO
 /**
  * uni-id pages' sign-in state.
  */
-val state: State = State(pendingAgreements = false, isLogin = userStore._id != "", userInfo = _uO())
+val state: State = State(agreementsAccepted = false, isLogin = userStore._id != "", userInfo = _uO())

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     // A fresh start: nobody signed in, the agreement box unticked (in-memory stores survive between tests).
-    private fun start() { TestApp.launch(); logout(); state.pendingAgreements = false; reLaunch("/pages/index/index"); TestApp.idle() }
+    private fun start() { TestApp.launch(); logout(); state.agreementsAccepted = false; reLaunch("/pages/index/index"); TestApp.idle() }
     // From the Me tab to the login page, as a user asks for it.
     private fun openLogin() {
         UniScreen.tap("Me"); UniScreen.tap("Log in now"); TestApp.idle()
