@@ -855,13 +855,9 @@ open class GenSubPagesMemberBecomeMember : Page {
         if (disabled || !canPurchase || loading) {
             return
         }
-        // The first purchase attempt opens the agreement popup, and the order is only created once
-        // agreements are accepted.
-        if (!agreementsAccepted) {
-            showPopupAgreements = true
-            return
-        }
-        createOrder()
+        // The agreements component opens its popup until the membership agreement is accepted, and
+        // only then emits agree, which creates the order.
+        showPopupAgreements = true
     }
 
     open fun gen_agreeAndCreateOrder_fn() {
