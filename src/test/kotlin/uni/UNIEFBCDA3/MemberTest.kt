@@ -83,7 +83,15 @@ class MemberTest {
     @Test
     fun chinaChannelWeChatPayOrderPaidByTheProviderMakesAMember() {
         openChinaPlans("memcn2")
-        UniScreen.tap(text = "Upgrade to Pro"); UniScreen.tap(text = "Agree"); TestApp.idle()
+        // Signed in again through the login page, whose terms are agreed: the membership agreement is still asked.
+        UniScreen.back(); TestApp.settle(logout()); UniScreen.tap(text = "Log in now"); TestApp.idle()
+        UniScreen.tap(cls = "agreement-check-target"); UniScreen.tap("Account login"); TestApp.idle()
+        UniScreen.type("memcn2", id = "username"); UniScreen.type("secret123", id = "password")
+        UniScreen.tap("Log in"); TestApp.idle(1000)
+        UniScreen.tap(text = "Upgrade to Pro"); TestApp.idle()
+        UniScreen.tap(text = "Upgrade to Pro"); TestApp.idle()
+        assertTrue(Db.mine("uni-pay-orders", userStore._id).isEmpty())
+        UniScreen.tap(text = "Agree"); TestApp.idle()
         val order = Db.mine("uni-pay-orders", userStore._id).single()
         assertEquals("wxpay", order["provider"])
         UniPayCo.markPaid(order["order_no"] as String)
