@@ -26,8 +26,8 @@ suspend fun synRemoteAlbumList(): Boolean {
 			result
 		}
 		var localSynTime: Number = 0
-		if (keys.indexOf(storageKeySynTime__2) >= 0) {
-			val localSynTimeRaw = getStorageSync(storageKeySynTime__2)
+		if (keys.indexOf(storageKeyAlbumSynTime) >= 0) {
+			val localSynTimeRaw = getStorageSync(storageKeyAlbumSynTime)
 			if (UTSAndroid.`typeof`(localSynTimeRaw) == "number") {
 				localSynTime = localSynTimeRaw as Number
 			}
@@ -52,7 +52,7 @@ suspend fun synRemoteAlbumList(): Boolean {
 			cleanupAlbumCoverCache(albumList.map({ album -> album.cover_img }))
 			// The sync time is stored last, after the album store and cover cache are updated, so
 			// a failure before this point causes a retry.
-			setStorageSync(storageKeySynTime__2, remoteSynTime)
+			setStorageSync(storageKeyAlbumSynTime, remoteSynTime)
 			return true
 		}
 		// A response without data reports failure and leaves the stored sync time unchanged.

@@ -27,8 +27,8 @@ suspend fun synRemoteBgMusicList(): Boolean {
 		var updateTimeLocal: Number = 0
 		// Without a known remote update time the list is always fetched
 		var needRemoteUpdate: Boolean = true
-		if (storageInfoKeys.indexOf(storageKeySynTime__3) >= 0) {
-			val updateTime = getStorageSync(storageKeySynTime__3)
+		if (storageInfoKeys.indexOf(storageKeyBgMusicSynTime) >= 0) {
+			val updateTime = getStorageSync(storageKeyBgMusicSynTime)
 			if (UTSAndroid.`typeof`(updateTime) == "number") {
 				updateTimeLocal = updateTime as Number
 			}
@@ -51,7 +51,7 @@ suspend fun synRemoteBgMusicList(): Boolean {
 			saveBgMusicStore(bgMusicListOnline)
 			// The sync time is stored after the list is saved, so a failed fetch leaves the old
 			// time and the next call retries.
-			setStorageSync(storageKeySynTime__3, updateTimeLocal)
+			setStorageSync(storageKeyBgMusicSynTime, updateTimeLocal)
 			return true
 		}
 		return false

@@ -24,6 +24,6 @@ suspend fun synRemoteJoggingConfig() {
 		if (!beatFileNameLocalValid) {
 			setBeatFileName(defaultBeatFileName)
 		}
-		getStorageSync(storageKey__4)
+		getStorageSync(storageKeyJoggingConfig)
 	}
 }

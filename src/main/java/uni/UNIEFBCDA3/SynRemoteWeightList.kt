@@ -17,7 +17,7 @@ suspend fun synRemoteWeightList(): Boolean {
 	try {
 		// The sync time is kept per user by appending the user id to the key, so switching users
 		// triggers a fresh fetch.
-		var updateTimeLocal: Any? = getStorageSync(storageKeySynTime__1 + userStore._id)
+		var updateTimeLocal: Any? = getStorageSync(storageKeyWeightSynTime + userStore._id)
 		var responseDataRecordLatest = apiGetWeightLatest().await() as UTSJSONObject
 		var needUpdate: Boolean = false
 		if (responseDataRecordLatest["data"] != null) {
@@ -39,7 +39,7 @@ suspend fun synRemoteWeightList(): Boolean {
 			mergeWeightData(recordListOnline)
 			// The time is stored only after a successful merge, so failures retry on the next
 			// call.
-			setStorageSync(storageKeySynTime__1 + userStore._id, updateTimeLocal as Number)
+			setStorageSync(storageKeyWeightSynTime + userStore._id, updateTimeLocal as Number)
 		}
 		return true
 	}

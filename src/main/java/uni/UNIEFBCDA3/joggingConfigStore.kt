@@ -6,4 +6,4 @@ import io.dcloud.uts._uO
 /**
  * The jogging settings, restored from storage at start.
  */
-val joggingConfigStore: JoggingConfig = toJoggingConfigObj(readStorageJSON(storageKey__4) as? UTSJSONObject ?: _uO())
+val joggingConfigStore: JoggingConfig = toJoggingConfigObj(readStorageJSON(storageKeyJoggingConfig) as? UTSJSONObject ?: _uO())

@@ -4,5 +4,5 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.JSON
 
 fun saveJoggingConfigStore(config: JoggingConfig) {
-    setStorageSync(storageKey__4, JSON.stringify(config))
+    setStorageSync(storageKeyJoggingConfig, JSON.stringify(config))
 }

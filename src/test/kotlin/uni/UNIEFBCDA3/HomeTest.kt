@@ -20,7 +20,7 @@ class HomeTest {
         if (UniScreen.routes() != listOf("pages/index/index")) reLaunch("/pages/index/index")
         TestApp.idle(100)
     }
-    private fun saved(key: String) = (readStorageJSON(storageKey__4) as UTSJSONObject)[key]
+    private fun saved(key: String) = (readStorageJSON(storageKeyJoggingConfig) as UTSJSONObject)[key]
     private fun closePopup() { UniScreen.tap(cls = "l-overlay"); TestApp.idle(500) }
     private fun switchTo(on: Boolean) = UniScreen.fire(UniScreen.find(tag = "switch")!!, "onChange", UniSwitchChangeEvent(on))
 

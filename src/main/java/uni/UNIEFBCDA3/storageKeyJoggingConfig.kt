@@ -3,4 +3,4 @@ package uni.UNIEFBCDA3
 /**
  * The jogging settings (joggingConfigStore)
  */
-val storageKey__4: String = "JOGGING_CONFIG"
+val storageKeyJoggingConfig: String = "JOGGING_CONFIG"

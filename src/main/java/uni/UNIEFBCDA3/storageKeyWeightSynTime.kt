@@ -3,4 +3,4 @@ package uni.UNIEFBCDA3
 /**
  * Create_time of the latest remote weight at the last sync; the user id is appended
  */
-val storageKeySynTime__1: String = "WEIGHT_SYN_TIME_"
+val storageKeyWeightSynTime: String = "WEIGHT_SYN_TIME_"
