@@ -28,8 +28,3 @@ val objVersion = uniCloud.importObject("dema-version", GenCloudObjDemaVersion::c
 val objGoogleSubscribe = uniCloud.importObject("dema-google-subscribe", GenCloudObjDemaGoogleSubscribe::class.java)
 val objExtStorage = uniCloud.importObject("ext-storage-co", GenCloudObjExtStorageCo::class.java)
 val uniIdCo = uniCloud.importObject("uni-id-co", GenCloudObjUniIdCo::class.java)
-val uniIdCo__2 = uniCloud.importObject("uni-id-co", GenCloudObjUniIdCo::class.java)
-val uniIdCo__4 = uniCloud.importObject("uni-id-co", GenCloudObjUniIdCo::class.java)
-fun getUniIdCo__1(): GenCloudObjUniIdCo {
-    return uniCloud.importObject("uni-id-co", GenCloudObjUniIdCo::class.java)
-}

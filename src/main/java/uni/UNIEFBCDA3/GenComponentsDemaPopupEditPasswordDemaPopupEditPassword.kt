@@ -63,7 +63,7 @@ open class GenComponentsDemaPopupEditPasswordDemaPopupEditPassword : VueComponen
             return
         }
         showLoading(ShowLoadingOptions(title = `$t`("common.updating"), mask = true))
-        getUniIdCo__1().updatePwd(_uO("oldPassword" to oldPassword, "newPassword" to newPassword))
+        uniIdCo.updatePwd(_uO("oldPassword" to oldPassword, "newPassword" to newPassword))
             .finally(fun() {
                 close()
             }).then(fun(res: UTSJSONObject) {

@@ -105,7 +105,7 @@ open class GenSubPagesLoginMobile : Page {
 	open fun gen_clickSend_fn() {
 		this.focus = false;
 		this.sending = true;
-		uniIdCo__4.sendSmsCode(_uO("mobile" to this.mobile, "scene" to this.scene, "captcha" to this.sendSmsCaptcha)).`finally`(fun() {
+		uniIdCo.sendSmsCode(_uO("mobile" to this.mobile, "scene" to this.scene, "captcha" to this.sendSmsCaptcha)).`finally`(fun() {
 			this.sending = false;
 		}
 		).then(fun(res: UTSJSONObject) {
@@ -133,7 +133,7 @@ open class GenSubPagesLoginMobile : Page {
 	open var login = ::gen_login_fn;
 	open fun gen_login_fn(code: String) {
 		this.loading = true;
-		uniIdCo__4.loginBySms(_uO("mobile" to this.mobile, "code" to code, "sendSmsCaptcha" to this.sendSmsCaptcha)).`finally`(fun() {
+		uniIdCo.loginBySms(_uO("mobile" to this.mobile, "code" to code, "sendSmsCaptcha" to this.sendSmsCaptcha)).`finally`(fun() {
 		}
 		).then(fun(res: UTSJSONObject) {
 			if (numberEquals(res["errCode"], 0) && res["uid"] != "") {

@@ -105,7 +105,7 @@ open class GenSubPagesUserBindMobile : Page {
     open fun gen_clickSend_fn() {
         this.focus = false;
         this.sending = true;
-        uniIdCo__2.`sendSmsCode`(_uO("mobile" to this.mobile, "scene" to this.scene, "captcha" to this.sendSmsCaptcha)).finally(fun() {
+        uniIdCo.`sendSmsCode`(_uO("mobile" to this.mobile, "scene" to this.scene, "captcha" to this.sendSmsCaptcha)).finally(fun() {
             this.sending = false;
         }
         ).then(fun(_: UTSJSONObject) {
@@ -129,7 +129,7 @@ open class GenSubPagesUserBindMobile : Page {
     open var bind = ::gen_bind_fn;
     open fun gen_bind_fn(code: String) {
         this.loading = true;
-        uniIdCo__2.`bindMobileBySms`(_uO("mobile" to this.mobile, "code" to code, "captcha" to this.sendSmsCaptcha)).finally(fun() {}
+        uniIdCo.`bindMobileBySms`(_uO("mobile" to this.mobile, "code" to code, "captcha" to this.sendSmsCaptcha)).finally(fun() {}
         ).then(fun(res: UTSJSONObject) {
             if (numberEquals(res.get("errCode"), 0)) {
                 setMobile(this.mobile);
