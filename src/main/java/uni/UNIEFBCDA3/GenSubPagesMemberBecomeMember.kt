@@ -438,7 +438,7 @@ open class GenSubPagesMemberBecomeMember : Page {
     open var proBadgeSize: String by `$data`
     open var lang: String by `$data`
     open var isDebugPay: Boolean by `$data`
-    open var pendingAgreements: Boolean by `$data`
+    open var agreementsAccepted: Boolean by `$data`
     open var displayPlans: UTSArray<MemberPlanDisplay> by `$data`
     open var selectedPlan: MemberPlan? by `$data`
     open var showPayProviderSelector: Boolean by `$data`
@@ -522,8 +522,8 @@ open class GenSubPagesMemberBecomeMember : Page {
         ), "isDebugPay" to computed(fun(): Boolean {
             return false
         }
-        ), "pendingAgreements" to computed(fun(): Boolean {
-            return state.pendingAgreements
+        ), "agreementsAccepted" to computed(fun(): Boolean {
+            return state.agreementsAccepted
         }
         ), "displayPlans" to computed(fun(): UTSArray<MemberPlanDisplay> {
             val result = UTSArray<MemberPlanDisplay>()
@@ -855,20 +855,16 @@ open class GenSubPagesMemberBecomeMember : Page {
         if (disabled || !canPurchase || loading) {
             return
         }
-        // The first purchase attempt opens the agreement popup, and the order is only created once
-        // agreements are accepted.
-        if (!pendingAgreements) {
-            showPopupAgreements = true
-            return
-        }
-        createOrder()
+        // The agreements component opens its popup until the membership agreement is accepted, and
+        // only then emits agree, which creates the order.
+        showPopupAgreements = true
     }
 
     open fun gen_agreeAndCreateOrder_fn() {
         showPopupAgreements = false
         // The flag is set before deferring, so createOrder runs on the next tick after the popup
         // state and flag change have been applied.
-        state.pendingAgreements = true
+        state.agreementsAccepted = true
         `$nextTick`(fun(){
             createOrder()
         }
@@ -879,7 +875,7 @@ open class GenSubPagesMemberBecomeMember : Page {
             // Both a pending purchase and a free page are required. The loading flag stops a
             // second tap from starting another order while one is still running. onFail and
             // onCancel reset it.
-            if (!this.pendingAgreements || this.loading) {
+            if (!this.agreementsAccepted || this.loading) {
                 return@w
             }
             val plan = this.selectedPlan

@@ -20,7 +20,7 @@ class HomeTest {
         if (UniScreen.routes() != listOf("pages/index/index")) reLaunch("/pages/index/index")
         TestApp.idle(100)
     }
-    private fun saved(key: String) = (readStorageJSON(storageKey__4) as UTSJSONObject)[key]
+    private fun saved(key: String) = (readStorageJSON(storageKeyJoggingConfig) as UTSJSONObject)[key]
     private fun closePopup() { UniScreen.tap(cls = "l-overlay"); TestApp.idle(500) }
     private fun switchTo(on: Boolean) = UniScreen.fire(UniScreen.find(tag = "switch")!!, "onChange", UniSwitchChangeEvent(on))
 
@@ -87,6 +87,16 @@ class HomeTest {
         assertEquals("subPages/jogging/course", UniScreen.routes().last())
         assertNotNull(UniScreen.find("Play music in QQ Music, then come back to run"))
         assertEquals(3, UniScreen.findAll(cls = "mb-40").count { it.tag == "image" })
+    }
+
+    @Test
+    fun previewOfAnAlbumWhoseTracksHaveNoFileStops() {
+        home()
+        bgMusicStore.list.forEach { it.music_url = ""; it.music_file_name = "" }
+        UniScreen.tap("Music"); TestApp.idle(500)
+        switchTo(true)
+        UniScreen.tap(cls = "album-cover__play"); TestApp.idle(500)
+        assertTrue(UniScreen.errors.isEmpty())
     }
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Membership (issue 11): plans, a purchase that ends unpaid, already-member, and what membership unlocks; the cn_android plans paid through uni-pay.
+// Membership: plans, a purchase that ends unpaid, already-member, and what membership unlocks; the cn_android plans paid through uni-pay.
 @RunWith(RobolectricTestRunner::class)
 class MemberTest {
     @Test
@@ -67,7 +67,11 @@ class MemberTest {
         assertEquals(listOf("¥", "¥"), UniScreen.findAll(cls = "currency-symbol").map { it.text })
         assertEquals(listOf("12", "98"), UniScreen.findAll(cls = "plan-price").map { it.text })
         UniScreen.tap(text = "Pay with Alipay"); UniScreen.tap(text = "Yearly")
-        UniScreen.tap(text = "Upgrade to Pro"); UniScreen.tap(text = "Agree"); TestApp.idle()
+        // The membership agreement's box starts unticked; ticked, the order needs no popup.
+        val box = { UniScreen.find(cls = "agreement-check")!!.node.props?.get("src").toString().substringAfterLast("/") }
+        assertEquals("check.png", box())
+        UniScreen.tap(cls = "agreement-check-target"); assertEquals("check_ok.png", box())
+        UniScreen.tap(text = "Upgrade to Pro"); TestApp.idle()
         val order = Db.mine("uni-pay-orders", userStore._id).single()
         assertEquals(listOf("alipay", 9800.0, "pro_year"), listOf(order["provider"], Db.num(order["total_fee"]), (order["custom"] as Map<*, *>)["plan_key"]))
         TestApp.idle(2000)
@@ -79,7 +83,15 @@ class MemberTest {
     @Test
     fun chinaChannelWeChatPayOrderPaidByTheProviderMakesAMember() {
         openChinaPlans("memcn2")
-        UniScreen.tap(text = "Upgrade to Pro"); UniScreen.tap(text = "Agree"); TestApp.idle()
+        // Signed in again through the login page, whose terms are agreed: the membership agreement is still asked.
+        UniScreen.back(); TestApp.settle(logout()); UniScreen.tap(text = "Log in now"); TestApp.idle()
+        UniScreen.tap(cls = "agreement-check-target"); UniScreen.tap("Account login"); TestApp.idle()
+        UniScreen.type("memcn2", id = "username"); UniScreen.type("secret123", id = "password")
+        UniScreen.tap("Log in"); TestApp.idle(1000)
+        UniScreen.tap(text = "Upgrade to Pro"); TestApp.idle()
+        UniScreen.tap(text = "Upgrade to Pro"); TestApp.idle()
+        assertTrue(Db.mine("uni-pay-orders", userStore._id).isEmpty())
+        UniScreen.tap(text = "Agree"); TestApp.idle()
         val order = Db.mine("uni-pay-orders", userStore._id).single()
         assertEquals("wxpay", order["provider"])
         UniPayCo.markPaid(order["order_no"] as String)

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Weight records (add, list, delete, sync to the cloud) and feedback, from the Me tab (issue 15).
+// Weight records (add, list, delete, sync to the cloud) and feedback, from the Me tab.
 @RunWith(RobolectricTestRunner::class)
 class WeightFeedbackTest {
     private fun start(name: String) { TestApp.launch(); reLaunch("/pages/index/index"); TestApp.signUp(name); UniScreen.tap("Me") }
@@ -19,6 +19,8 @@ class WeightFeedbackTest {
         start("wfw1")
         UniScreen.tap("Weight records")
         UniScreen.fire(UniScreen.findAll(tag = "image").first { it.node.props?.get("src").toString().endsWith("icon_add.png") }, "onClick")
+        // OK on an empty field stores nothing and leaves the popup open.
+        UniScreen.tap("OK"); TestApp.idle(); assertEquals(0, weightStore.list.length.toInt())
         UniScreen.type("65.5", placeholder = "current weight"); UniScreen.tap("OK"); TestApp.idle()
         assertTrue(UniScreen.text().contains("\"65.5\""))
         // Back on the home tab the unsynced weight goes up to the cloud.
