@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.inc
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
@@ -71,6 +72,10 @@ suspend fun GenSubPagesStaRanking.genLoadRankingFn(reset: Boolean) {
         // must not overwrite a newer load.
         if (numberEquals(requestId, this.requestId)) {
             this.errorMessage = this.`$t`("ranking.load-failed")
+            // loadMore advanced the page number before this call; a failed page is asked for again.
+            if (reset == false) {
+                this.pageNo = this.pageNo - 1
+            }
         }
     }
      finally {
