@@ -33,6 +33,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
+import io.dcloud.uts.minus
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -159,7 +160,10 @@ open class GenComponentsDemaPopupSquareDemaPopupSquare : VueComponent {
     open fun gen_scrolltolower_fn() {
         console.log("scrolltolower");
         page += 1;
-        getSquareUserList();
+        getSquareUserList().`catch`(fun(e: Any?) {
+            console.error("getSquareUserList failed", e);
+            page = page - 1;
+        });
     }
     open var close = ::gen_close_fn;
     open fun gen_close_fn() {
